@@ -1,0 +1,40 @@
+package com.calmerio;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Default data store helper for logoffportaria. It declares no cursors, so there is nothing to
+ * read or bind.
+ */
+final  class logoffportaria__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		Cursor[] cursors = new Cursor[0];
+		return cursors;
+	}
+
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf
+							) throws SQLException
+	{
+		switch ( cursor )
+		{
+		}
+	}
+
+	public void setParameters( int cursor ,
+						IFieldSetter stmt ,
+						Object[] parms
+						) throws SQLException
+	{
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.calmerio;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Same empty helper as the default one. It differs only in naming its data store "GAM", which
+ * keeps it apart from the default store.
+ */
+final  class ptrocapneus__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0] ;
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf
+                         ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms
+                            ) throws SQLException
+   {
+      return;
+   }
+
+   public String getDataStoreName( )
+   {
+      return "GAM";
+   }
+
+}

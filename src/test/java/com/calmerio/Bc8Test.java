@@ -1,0 +1,107 @@
+package com.calmerio;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.artech.base.services.Entity;
+import com.artech.base.services.IGxBusinessComponent;
+import com.artech.host.ClientHost;
+import com.genexus.ModelContext;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Save new, load, update and delete of each component of issue 8 through the start's bc command. */
+class Bc8Test {
+    @TempDir Path dir;
+
+    private String bc(String app, String... args) {
+        System.setProperty("logfrota.dbdir", dir.toString());
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        String[] all = new String[args.length + 2];
+        all[0] = app;
+        all[1] = "bc";
+        System.arraycopy(args, 0, all, 2, args.length);
+        ClientHost.run(all, new PrintStream(buf));
+        return buf.toString();
+    }
+
+    /** Update as the host does it on one SDT: load by key, then save the changed entity. */
+    private boolean update(String name, String key, String field, String value) throws Exception {
+        Class<?> type = Class.forName("com.calmerio.Sdt" + name);
+        IGxBusinessComponent sdt = (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class)
+                .newInstance(-1, new ModelContext(type));
+        Entity entity = new Entity("");
+        entity.setProperty(key, "1");
+        boolean ok = sdt.loadbcfromkey(entity);
+        entity.setProperty(field, value);
+        ok = ok && sdt.savebcfromentity(entity);
+        com.genexus.db.DBConnectionManager.getConnection().commit();
+        return ok;
+    }
+
+    private void cycle(String app, String name, String key, String field, String first, String second,
+            String... required) throws Exception {
+        String[] save = new String[required.length + 3];
+        save[0] = name;
+        save[1] = "save";
+        save[2] = field + "=" + first;
+        System.arraycopy(required, 0, save, 3, required.length);
+        String out = bc(app, save);
+        assertTrue(out.contains(key + "=1") && out.endsWith("success" + System.lineSeparator()), out);
+        out = bc(app, name, "load", key + "=1");
+        assertTrue(out.contains(field + "=" + first) && out.contains("success"), out);
+        assertTrue(update(name, key, field, second));
+        out = bc(app, name, "load", key + "=1");
+        assertTrue(out.contains(field + "=" + second), out);
+        out = bc(app, name, "delete", key + "=1");
+        assertTrue(out.contains("success"), out);
+        out = bc(app, name, "load", key + "=1");
+        assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);
+    }
+
+    @Test
+    void cadastroVeiculos() throws Exception {
+        cycle("LogFrotaApp3", "CadastroVeiculos", "IdVeiculos", "Placa", "ABC1234", "XYZ9876", "IdBase=1",
+                "OdometroFinal=1500");
+    }
+
+    @Test
+    void cadastroSocorrista() throws Exception {
+        cycle("LogFrotaApp3", "CadastroSocorrista", "IdSocorrista", "NomeSocorrista", "Ana", "Bia",
+                "NumerodeChapa=77", "CPFSocorrista=123", "StatusMotorista=Ativo");
+    }
+
+    @Test
+    void tAtividadesMobile() throws Exception {
+        cycle("LogFrotaCompleto3", "TAtividadesMobile", "IdAtividadesMobile", "NomeAtividade", "Lavagem",
+                "Vistoria", "DataAtividadeMobile=2024-05-02");
+    }
+
+    @Test
+    void tTurnoMobile() throws Exception {
+        cycle("LogFrotaApp3", "TTurnoMobile", "IdTurnoMobile", "TipoTurnoMobile", "Lavagem", "Operacao",
+                "MecanicoMobile=3", "BaseTurno=1");
+    }
+
+    @Test
+    void tEventos() throws Exception {
+        cycle("LogFrotaApp3", "TEventos", "IdEventos", "NomeMotorista", "Ana", "Bia", "PlacaE=5",
+                "TipoAlertaEvento=Android APP");
+    }
+
+    @Test
+    void tHistoricoPneus() throws Exception {
+        cycle("LogFrotaCompleto3", "THistoricoPNEUS", "IdHistoricoPNEU", "StatusMovPneu", "Em estoque",
+                "Em veiculo", "PneuMOV=9", "KMMovPneuInicial=100");
+    }
+
+    @Test
+    void missingKeyIsReported() {
+        String out = bc("LogFrotaApp3", "TEventos", "load", "IdEventos=42");
+        assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);
+        out = bc("LogFrotaApp3", "TEventos", "delete", "IdEventos=42");
+        assertTrue(out.contains("failure"), out);
+    }
+}

@@ -1,0 +1,201 @@
+// The start: a short host example that plays the client app's part and no more. It opens the
+// app's SQLite file (folder from the system property logfrota.dbdir, by default the working
+// folder; file <app>.db), creates the tables with the app's reorganization when the file is new,
+// then runs what the command line names, as the client does:
+//   <app> <procedure> [Name=Value ...]         runs an IGxProcedure and prints its properties
+//   <app> bc <Name> load|save|delete [Name=Value ...]   drives the business component Sdt<Name>
+//   <app> <sdsvc_class> <method> [args ...]    calls a panel's list method and prints its result
+package com.artech.host;
+
+import com.artech.base.services.AndroidContext;
+import com.artech.base.services.Entity;
+import com.artech.base.services.IEntity;
+import com.artech.base.services.IGxBusinessComponent;
+import com.artech.base.services.IGxProcedure;
+import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
+import com.genexus.internet.MsgList;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+public final class ClientHost
+{
+	private static final String[] APPS = {"LogFrotaApp3", "LogFrotaCompleto3"};
+
+	private ClientHost()
+	{
+	}
+
+	public static void main(String[] args)
+	{
+		int code = run(args, System.out);
+		DBConnectionManager.close();
+		System.exit(code);
+	}
+
+	/** Runs one command; returns the process exit code. */
+	public static int run(String[] args, PrintStream out)
+	{
+		if (args.length < 2 || !isApp(args[0]))
+		{
+			out.println("usage: <LogFrotaApp3|LogFrotaCompleto3> <object> [Name=Value ...]");
+			return 2;
+		}
+		String app = args[0];
+		try
+		{
+			openDatabase(app);
+			String command = args[1];
+			if (command.equals("bc") && args.length >= 4)
+				return runBusinessComponent(args[2], args[3], pairs(args, 4), out);
+			Class<?> type = Class.forName("com.calmerio." + command.toLowerCase());
+			Object object = type.getConstructor(int.class).newInstance(-1);
+			if (command.toLowerCase().startsWith("sdsvc_") && args.length >= 3)
+				return runListMethod(object, args, out);
+			Entity properties = pairs(args, 2);
+			boolean ok = ((IGxProcedure) object).execute(properties);
+			DBConnectionManager.getConnection().commit();
+			print(out, "", properties.getProperties());
+			return ok ? 0 : 1;
+		}
+		catch (Exception e)
+		{
+			out.println("error: " + e);
+			try
+			{
+				DBConnectionManager.getConnection().rollback();
+			}
+			catch (Exception ignored)
+			{
+			}
+			return 1;
+		}
+	}
+
+	private static boolean isApp(String name)
+	{
+		for (String app : APPS)
+			if (app.equals(name))
+				return true;
+		return false;
+	}
+
+	/** The database file of the app: logfrota.dbdir, or the working folder. */
+	public static File databaseFile(String app)
+	{
+		return new File(System.getProperty("logfrota.dbdir", "."), app + ".db");
+	}
+
+	private static void openDatabase(String app) throws Exception
+	{
+		File file = databaseFile(app);
+		boolean isNew = !file.exists();
+		DBConnectionManager.open(file.getPath());
+		if (isNew)
+		{
+			Class<?> reorg = Class.forName("com.calmerio." + app.toLowerCase() + "offlinedatabase_reorg");
+			Object instance = reorg.getConstructor(int.class).newInstance(-1);
+			reorg.getMethod("execute").invoke(instance);
+			DBConnectionManager.getConnection().commit();
+		}
+	}
+
+	private static Entity pairs(String[] args, int from)
+	{
+		Entity properties = new Entity("");
+		for (int i = from; i < args.length; i++)
+		{
+			int eq = args[i].indexOf('=');
+			if (eq > 0)
+				properties.setProperty(args[i].substring(0, eq), args[i].substring(eq + 1));
+		}
+		return properties;
+	}
+
+	private static int runBusinessComponent(String name, String action, Entity entity, PrintStream out) throws Exception
+	{
+		Class<?> type = Class.forName("com.calmerio.Sdt" + name);
+		IGxBusinessComponent bc = (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
+		boolean ok;
+		switch (action)
+		{
+			case "load":
+				ok = bc.loadbcfromkey(entity);
+				break;
+			case "save":
+				ok = bc.savebcfromentity(entity);
+				break;
+			case "delete":
+				ok = bc.loadbcfromkey(entity) && bc.delete();
+				break;
+			default:
+				out.println("unknown action: " + action);
+				return 2;
+		}
+		if (ok)
+			DBConnectionManager.getConnection().commit();
+		else
+			DBConnectionManager.getConnection().rollback();
+		print(out, "", entity.getProperties());
+		MsgList messages = bc.getmessages();
+		for (int i = 1; i <= messages.getItemCount(); i++)
+			out.println("message: " + messages.getItemText(i));
+		out.println(ok ? "success" : "failure");
+		return ok ? 0 : 1;
+	}
+
+	private static int runListMethod(Object object, String[] args, PrintStream out) throws Exception
+	{
+		int count = args.length - 3;
+		for (Method method : object.getClass().getMethods())
+		{
+			if (!method.getName().equalsIgnoreCase(args[2]) || method.getParameterCount() != count)
+				continue;
+			Object[] values = new Object[count];
+			Class<?>[] types = method.getParameterTypes();
+			for (int i = 0; i < count; i++)
+				values[i] = convert(args[3 + i], types[i]);
+			out.println(method.invoke(object, values));
+			return 0;
+		}
+		out.println("no method " + args[2] + " with " + count + " arguments");
+		return 2;
+	}
+
+	private static Object convert(String text, Class<?> type)
+	{
+		if (type == short.class)
+			return Short.valueOf(text);
+		if (type == int.class)
+			return Integer.valueOf(text);
+		if (type == long.class)
+			return Long.valueOf(text);
+		if (type == boolean.class)
+			return Boolean.valueOf(text);
+		return text;
+	}
+
+	private static void print(PrintStream out, String prefix, Map<String, Object> properties)
+	{
+		for (Map.Entry<String, Object> property : properties.entrySet())
+			print(out, prefix + property.getKey(), property.getValue());
+	}
+
+	private static void print(PrintStream out, String name, Object value)
+	{
+		if (value instanceof IEntity)
+			print(out, name + ".", ((IEntity) value).getProperties());
+		else if (value instanceof List)
+		{
+			List<?> list = (List<?>) value;
+			for (int i = 0; i < list.size(); i++)
+				print(out, name + "[" + i + "]", list.get(i));
+		}
+		else
+			out.println(name + "=" + value);
+	}
+}

@@ -5,13 +5,17 @@
 //   <app> <procedure> [Name=Value ...]         runs an IGxProcedure and prints its properties
 //   <app> bc <Name> load|save|delete [Name=Value ...]   drives the business component Sdt<Name>
 //   <app> <sdsvc_class> <method> [args ...]    calls a panel's list method and prints its result
+//   <app> sync <payload.json>                  applies a sync payload and prints whether it applied
 package com.artech.host;
 
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.Entity;
+import com.artech.base.services.EntityList;
 import com.artech.base.services.IEntity;
+import com.artech.base.services.IEntityList;
 import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
+import com.artech.base.synchronization.GXOfflineDatabase;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.MsgList;
@@ -19,6 +23,9 @@ import com.genexus.internet.MsgList;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
@@ -52,6 +59,8 @@ public final class ClientHost
 			String command = args[1];
 			if (command.equals("bc") && args.length >= 4)
 				return runBusinessComponent(args[2], args[3], pairs(args, 4), out);
+			if (command.equals("sync") && args.length == 3)
+				return runSync(app, args[2], out);
 			Class<?> type = Class.forName("com.calmerio." + command.toLowerCase());
 			Object object = type.getConstructor(int.class).newInstance(-1);
 			if (command.toLowerCase().startsWith("sdsvc_") && args.length >= 3)
@@ -104,22 +113,47 @@ public final class ClientHost
 		}
 	}
 
+	/** Name=Value pairs; Level.N.Name=Value sets a property of the N-th row (from 1) of the list Level. */
 	private static Entity pairs(String[] args, int from)
 	{
 		Entity properties = new Entity("");
 		for (int i = from; i < args.length; i++)
 		{
 			int eq = args[i].indexOf('=');
-			if (eq > 0)
-				properties.setProperty(args[i].substring(0, eq), args[i].substring(eq + 1));
+			if (eq <= 0)
+				continue;
+			String[] name = args[i].substring(0, eq).split("\\.");
+			String value = args[i].substring(eq + 1);
+			if (name.length == 3 && name[1].matches("[0-9]+"))
+			{
+				if (!(properties.getProperty(name[0]) instanceof IEntityList))
+					properties.setProperty(name[0], new EntityList());
+				IEntityList rows = (IEntityList) properties.getProperty(name[0]);
+				int row = Integer.parseInt(name[1]);
+				while (rows.size() < row)
+					rows.add(new Entity(name[0]));
+				rows.get(row - 1).setProperty(name[2], value);
+			}
+			else
+				properties.setProperty(args[i].substring(0, eq), value);
 		}
 		return properties;
+	}
+
+	/** Applies a sync payload file to the app's database, as the client does with the server's answer. */
+	private static int runSync(String app, String file, PrintStream out) throws Exception
+	{
+		Class<?> type = Class.forName("com.calmerio." + app.toLowerCase() + "offlinedatabase");
+		GXOfflineDatabase database = (GXOfflineDatabase) type.getConstructor(int.class).newInstance(-1);
+		boolean applied = database.applySync(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+		out.println(applied ? "applied" : "not applied");
+		return applied ? 0 : 1;
 	}
 
 	private static int runBusinessComponent(String name, String action, Entity entity, PrintStream out) throws Exception
 	{
 		Class<?> type = Class.forName("com.calmerio.Sdt" + name);
-		IGxBusinessComponent bc = (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
+		IGxBusinessComponent bc = newComponent(type);
 		boolean ok;
 		switch (action)
 		{
@@ -127,6 +161,18 @@ public final class ClientHost
 				ok = bc.loadbcfromkey(entity);
 				break;
 			case "save":
+				// As on the client's edit screen: a record that the key finds is loaded first and
+				// the typed values laid over it; otherwise a new record is inserted.
+				Entity typed = entity;
+				entity = new Entity(typed.getName());
+				entity.getProperties().putAll(typed.getProperties());
+				if (bc.loadbcfromkey(entity))
+					entity.getProperties().putAll(typed.getProperties());
+				else
+				{
+					bc = newComponent(type);
+					entity = typed;
+				}
 				ok = bc.savebcfromentity(entity);
 				break;
 			case "delete":
@@ -146,6 +192,11 @@ public final class ClientHost
 			out.println("message: " + messages.getItemText(i));
 		out.println(ok ? "success" : "failure");
 		return ok ? 0 : 1;
+	}
+
+	private static IGxBusinessComponent newComponent(Class<?> type) throws Exception
+	{
+		return (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
 	}
 
 	private static int runListMethod(Object object, String[] args, PrintStream out) throws Exception

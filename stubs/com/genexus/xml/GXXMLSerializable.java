@@ -1,7 +1,8 @@
 // Stand-in for the runtime's base of structured types (SDTs): the context and handle, XML entry
-// points over XMLWriter/XMLReader, and JSON. A new instance starts from its type's initialize(). tojson fills an ordered object through
-// AddObjectProperty; JSON is read back in its own order through the type's
-// setgxTv_<type>_<name> setters (collections and nested types through their getters).
+// points over XMLWriter/XMLReader, and JSON. A new instance starts from its type's initialize().
+// tojson fills an ordered object through AddObjectProperty; JSON is read back in its own order
+// through the type's setgxTv_<type>_<name> setters (collections and nested types through their
+// getters).
 package com.genexus.xml;
 
 import java.io.Serializable;

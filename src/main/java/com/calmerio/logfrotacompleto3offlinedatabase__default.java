@@ -852,22 +852,14 @@ final  class logfrotacompleto3offlinedatabase__default extends DataStoreHelperBa
                               IFieldSetter stmt ,
                               Object[] parms ) throws SQLException
    {
-      // Split by cursor range: one method for all 379 cases would pass the JVM's 64 KB limit.
-      if ( cursor < 95 )
+      // Split in two by cursor range: one method with all 379 cases is over the JVM's 64 KB limit.
+      if ( cursor < 190 )
       {
          setParameters0(cursor, stmt, parms);
       }
-      else if ( cursor < 190 )
-      {
-         setParameters1(cursor, stmt, parms);
-      }
-      else if ( cursor < 285 )
-      {
-         setParameters2(cursor, stmt, parms);
-      }
       else
       {
-         setParameters3(cursor, stmt, parms);
+         setParameters1(cursor, stmt, parms);
       }
    }
 
@@ -4430,15 +4422,6 @@ final  class logfrotacompleto3offlinedatabase__default extends DataStoreHelperBa
                   stmt.setShort(31, ((Number) parms[58]).shortValue());
                }
                return;
-      }
-   }
-
-   private void setParameters1( int cursor ,
-                                IFieldSetter stmt ,
-                                Object[] parms ) throws SQLException
-   {
-      switch ( cursor )
-      {
             case 95 :
                if ( ((Boolean) parms[0]).booleanValue() )
                {
@@ -7084,7 +7067,7 @@ final  class logfrotacompleto3offlinedatabase__default extends DataStoreHelperBa
       }
    }
 
-   private void setParameters2( int cursor ,
+   private void setParameters1( int cursor ,
                                 IFieldSetter stmt ,
                                 Object[] parms ) throws SQLException
    {
@@ -10915,15 +10898,6 @@ final  class logfrotacompleto3offlinedatabase__default extends DataStoreHelperBa
                stmt.setDate(5, (Date) parms[5]);
                stmt.setShort(6, ((Number) parms[6]).shortValue());
                return;
-      }
-   }
-
-   private void setParameters3( int cursor ,
-                                IFieldSetter stmt ,
-                                Object[] parms ) throws SQLException
-   {
-      switch ( cursor )
-      {
             case 285 :
                stmt.setShort(1, ((Number) parms[0]).shortValue());
                return;

@@ -30,9 +30,9 @@ final class teventosfrota_bc__default extends DataStoreHelperBase implements ILo
       new ForEachCursor("BC000H7", "SELECT [IdEventosFrota] FROM [TEventosFrota] WHERE [IdEventosFrota] = ? ", true, 0, false, this, 1, 0, false),
       new ForEachCursor("BC000H8", "SELECT [IdEventosFrota], [DataEvFrota], [HoraEvFrota], [TipoEventoFrota], [ObservacaoFrota], [DiffKMFrota], [PrazoFrota], [StatusFrota], [TabelaOrigem], [IdOrigem], [ItemOrigem], [FonteEvento], [CategoriaEvento], [DescricaoEventoFrota], [ResponsavelEventoFrota], [DataCienciaEvento], [ResponsavelCienciaEvento], [BaseEventoFrota], [IdVeiculos] FROM [TEventosFrota] WHERE [IdEventosFrota] = ? ", true, 0, false, this, 1, 0, false),
       new ForEachCursor("BC000H9", "SELECT [IdEventosFrota], [DataEvFrota], [HoraEvFrota], [TipoEventoFrota], [ObservacaoFrota], [DiffKMFrota], [PrazoFrota], [StatusFrota], [TabelaOrigem], [IdOrigem], [ItemOrigem], [FonteEvento], [CategoriaEvento], [DescricaoEventoFrota], [ResponsavelEventoFrota], [DataCienciaEvento], [ResponsavelCienciaEvento], [BaseEventoFrota], [IdVeiculos] FROM [TEventosFrota] WHERE [IdEventosFrota] = ? ", true, 0, false, this, 1, 0, false),
-      new UpdateCursor("BC000H10", "INSERT INTO [TEventosFrota]([DataEvFrota], [HoraEvFrota], [TipoEventoFrota], [ObservacaoFrota], [DiffKMFrota], [PrazoFrota], [TabelaOrigem], [IdOrigem], [ItemOrigem], [FonteEvento], [CategoriaEvento], [DescricaoEventoFrota], [ResponsavelEventoFrota], [DataCienciaEvento], [ResponsavelCienciaEvento], [BaseEventoFrota], [IdVeiculos]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
+      new UpdateCursor("BC000H10", "INSERT INTO [TEventosFrota]([DataEvFrota], [HoraEvFrota], [TipoEventoFrota], [ObservacaoFrota], [DiffKMFrota], [PrazoFrota], [StatusFrota], [TabelaOrigem], [IdOrigem], [ItemOrigem], [FonteEvento], [CategoriaEvento], [DescricaoEventoFrota], [ResponsavelEventoFrota], [DataCienciaEvento], [ResponsavelCienciaEvento], [BaseEventoFrota], [IdVeiculos]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0),
       new ForEachCursor("BC000H11", "SELECT last_insert_rowid() FROM [TEventosFrota] ", true, 0, false, this, 1, 0, false),
-      new UpdateCursor("BC000H12", "UPDATE [TEventosFrota] SET [DataEvFrota]=?, [HoraEvFrota]=?, [TipoEventoFrota]=?, [ObservacaoFrota]=?, [DiffKMFrota]=?, [PrazoFrota]=?, [TabelaOrigem]=?, [IdOrigem]=?, [ItemOrigem]=?, [FonteEvento]=?, [CategoriaEvento]=?, [DescricaoEventoFrota]=?, [ResponsavelEventoFrota]=?, [DataCienciaEvento]=?, [ResponsavelCienciaEvento]=?, [BaseEventoFrota]=?, [IdVeiculos]=?  WHERE [IdEventosFrota] = ?", 0),
+      new UpdateCursor("BC000H12", "UPDATE [TEventosFrota] SET [DataEvFrota]=?, [HoraEvFrota]=?, [TipoEventoFrota]=?, [ObservacaoFrota]=?, [DiffKMFrota]=?, [PrazoFrota]=?, [StatusFrota]=?, [TabelaOrigem]=?, [IdOrigem]=?, [ItemOrigem]=?, [FonteEvento]=?, [CategoriaEvento]=?, [DescricaoEventoFrota]=?, [ResponsavelEventoFrota]=?, [DataCienciaEvento]=?, [ResponsavelCienciaEvento]=?, [BaseEventoFrota]=?, [IdVeiculos]=?  WHERE [IdEventosFrota] = ?", 0),
       new UpdateCursor("BC000H13", "DELETE FROM [TEventosFrota]  WHERE [IdEventosFrota] = ?", 0),
       new ForEachCursor("BC000H14", "SELECT [Placa] FROM [CadastroVeiculos] WHERE [IdVeiculos] = ? ", true, 0, false, this, 1, 0, false),
       new ForEachCursor("BC000H15", "SELECT TM1.[IdEventosFrota] AS [IdEventosFrota], TM1.[DataEvFrota] AS [DataEvFrota], TM1.[HoraEvFrota] AS [HoraEvFrota], T2.[Placa] AS [Placa], TM1.[TipoEventoFrota] AS [TipoEventoFrota], TM1.[ObservacaoFrota] AS [ObservacaoFrota], TM1.[DiffKMFrota] AS [DiffKMFrota], TM1.[PrazoFrota] AS [PrazoFrota], TM1.[StatusFrota] AS [StatusFrota], TM1.[TabelaOrigem] AS [TabelaOrigem], TM1.[IdOrigem] AS [IdOrigem], TM1.[ItemOrigem] AS [ItemOrigem], TM1.[FonteEvento] AS [FonteEvento], TM1.[CategoriaEvento] AS [CategoriaEvento], TM1.[DescricaoEventoFrota] AS [DescricaoEventoFrota], TM1.[ResponsavelEventoFrota] AS [ResponsavelEventoFrota], TM1.[DataCienciaEvento] AS [DataCienciaEvento], TM1.[ResponsavelCienciaEvento] AS [ResponsavelCienciaEvento], TM1.[BaseEventoFrota] AS [BaseEventoFrota], TM1.[IdVeiculos] AS [IdVeiculos] FROM ([TEventosFrota] TM1 INNER JOIN [CadastroVeiculos] T2 ON T2.[IdVeiculos] = TM1.[IdVeiculos]) WHERE TM1.[IdEventosFrota] = ? ORDER BY TM1.[IdEventosFrota] ", true, 0, false, this, 100, 0, false),
@@ -347,57 +347,58 @@ final class teventosfrota_bc__default extends DataStoreHelperBase implements ILo
       } else {
         setter.setVarchar(6, (String)parms[8], 40);
       }
+      setter.setBoolean(7, ((Boolean)parms[9]).booleanValue());
       if (((Boolean)parms[10]).booleanValue()) {
-        setter.setNull(7, 12);
+        setter.setNull(8, 12);
       } else {
-        setter.setVarchar(7, (String)parms[11], 40);
+        setter.setVarchar(8, (String)parms[11], 40);
       }
       if (((Boolean)parms[12]).booleanValue()) {
-        setter.setNull(8, 2);
-      } else {
-        setter.setLong(8, ((Number)parms[13]).longValue());
-      }
-      if (((Boolean)parms[14]).booleanValue()) {
         setter.setNull(9, 2);
       } else {
-        setter.setLong(9, ((Number)parms[15]).longValue());
+        setter.setLong(9, ((Number)parms[13]).longValue());
+      }
+      if (((Boolean)parms[14]).booleanValue()) {
+        setter.setNull(10, 2);
+      } else {
+        setter.setLong(10, ((Number)parms[15]).longValue());
       }
       if (((Boolean)parms[16]).booleanValue()) {
-        setter.setNull(10, 12);
-      } else {
-        setter.setVarchar(10, (String)parms[17], 40);
-      }
-      if (((Boolean)parms[18]).booleanValue()) {
         setter.setNull(11, 12);
       } else {
-        setter.setVarchar(11, (String)parms[19], 40);
+        setter.setVarchar(11, (String)parms[17], 40);
       }
-      if (((Boolean)parms[20]).booleanValue()) {
+      if (((Boolean)parms[18]).booleanValue()) {
         setter.setNull(12, 12);
       } else {
-        setter.setVarchar(12, (String)parms[21], 40);
+        setter.setVarchar(12, (String)parms[19], 40);
       }
-      if (((Boolean)parms[22]).booleanValue()) {
+      if (((Boolean)parms[20]).booleanValue()) {
         setter.setNull(13, 12);
       } else {
-        setter.setVarchar(13, (String)parms[23], 40);
+        setter.setVarchar(13, (String)parms[21], 40);
+      }
+      if (((Boolean)parms[22]).booleanValue()) {
+        setter.setNull(14, 12);
+      } else {
+        setter.setVarchar(14, (String)parms[23], 40);
       }
       if (((Boolean)parms[24]).booleanValue()) {
-        setter.setNull(14, 93);
+        setter.setNull(15, 93);
       } else {
-        setter.setDateTime(14, (Date)parms[25], false);
+        setter.setDateTime(15, (Date)parms[25], false);
       }
       if (((Boolean)parms[26]).booleanValue()) {
-        setter.setNull(15, 12);
+        setter.setNull(16, 12);
       } else {
-        setter.setVarchar(15, (String)parms[27], 40);
+        setter.setVarchar(16, (String)parms[27], 40);
       }
       if (((Boolean)parms[28]).booleanValue()) {
-        setter.setNull(16, 2);
+        setter.setNull(17, 2);
       } else {
-        setter.setShort(16, ((Number)parms[29]).shortValue());
+        setter.setShort(17, ((Number)parms[29]).shortValue());
       }
-      setter.setShort(17, ((Number)parms[30]).shortValue());
+      setter.setShort(18, ((Number)parms[30]).shortValue());
       
       return;
     case 10: 
@@ -419,58 +420,59 @@ final class teventosfrota_bc__default extends DataStoreHelperBase implements ILo
       } else {
         setter.setVarchar(6, (String)parms[8], 40);
       }
+      setter.setBoolean(7, ((Boolean)parms[9]).booleanValue());
       if (((Boolean)parms[10]).booleanValue()) {
-        setter.setNull(7, 12);
+        setter.setNull(8, 12);
       } else {
-        setter.setVarchar(7, (String)parms[11], 40);
+        setter.setVarchar(8, (String)parms[11], 40);
       }
       if (((Boolean)parms[12]).booleanValue()) {
-        setter.setNull(8, 2);
-      } else {
-        setter.setLong(8, ((Number)parms[13]).longValue());
-      }
-      if (((Boolean)parms[14]).booleanValue()) {
         setter.setNull(9, 2);
       } else {
-        setter.setLong(9, ((Number)parms[15]).longValue());
+        setter.setLong(9, ((Number)parms[13]).longValue());
+      }
+      if (((Boolean)parms[14]).booleanValue()) {
+        setter.setNull(10, 2);
+      } else {
+        setter.setLong(10, ((Number)parms[15]).longValue());
       }
       if (((Boolean)parms[16]).booleanValue()) {
-        setter.setNull(10, 12);
-      } else {
-        setter.setVarchar(10, (String)parms[17], 40);
-      }
-      if (((Boolean)parms[18]).booleanValue()) {
         setter.setNull(11, 12);
       } else {
-        setter.setVarchar(11, (String)parms[19], 40);
+        setter.setVarchar(11, (String)parms[17], 40);
       }
-      if (((Boolean)parms[20]).booleanValue()) {
+      if (((Boolean)parms[18]).booleanValue()) {
         setter.setNull(12, 12);
       } else {
-        setter.setVarchar(12, (String)parms[21], 40);
+        setter.setVarchar(12, (String)parms[19], 40);
       }
-      if (((Boolean)parms[22]).booleanValue()) {
+      if (((Boolean)parms[20]).booleanValue()) {
         setter.setNull(13, 12);
       } else {
-        setter.setVarchar(13, (String)parms[23], 40);
+        setter.setVarchar(13, (String)parms[21], 40);
+      }
+      if (((Boolean)parms[22]).booleanValue()) {
+        setter.setNull(14, 12);
+      } else {
+        setter.setVarchar(14, (String)parms[23], 40);
       }
       if (((Boolean)parms[24]).booleanValue()) {
-        setter.setNull(14, 93);
+        setter.setNull(15, 93);
       } else {
-        setter.setDateTime(14, (Date)parms[25], false);
+        setter.setDateTime(15, (Date)parms[25], false);
       }
       if (((Boolean)parms[26]).booleanValue()) {
-        setter.setNull(15, 12);
+        setter.setNull(16, 12);
       } else {
-        setter.setVarchar(15, (String)parms[27], 40);
+        setter.setVarchar(16, (String)parms[27], 40);
       }
       if (((Boolean)parms[28]).booleanValue()) {
-        setter.setNull(16, 2);
+        setter.setNull(17, 2);
       } else {
-        setter.setShort(16, ((Number)parms[29]).shortValue());
+        setter.setShort(17, ((Number)parms[29]).shortValue());
       }
-      setter.setShort(17, ((Number)parms[30]).shortValue());
-      setter.setLong(18, ((Number)parms[31]).longValue());
+      setter.setShort(18, ((Number)parms[30]).shortValue());
+      setter.setLong(19, ((Number)parms[31]).longValue());
       
       return;
     case 11: 

@@ -98,6 +98,21 @@ class Bc8Test {
     }
 
     @Test
+    void staleUpdateIsRefused() {
+        bc("LogFrotaApp3", "TEventos", "save", "NomeMotorista=Ana", "PlacaE=5");
+        SdtTEventos first = new SdtTEventos(-1);
+        SdtTEventos second = new SdtTEventos(-1);
+        first.Load((short) 1);
+        second.Load((short) 1);
+        first.setgxTv_SdtTEventos_Nomemotorista("Bia");
+        first.Save();
+        second.setgxTv_SdtTEventos_Placae((short) 6);
+        second.Save();
+        assertTrue(first.Success() && !second.Success());
+        assertTrue(second.getmessages().getItemText(1).contains("changed by another user"));
+    }
+
+    @Test
     void missingKeyIsReported() {
         String out = bc("LogFrotaApp3", "TEventos", "load", "IdEventos=42");
         assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);

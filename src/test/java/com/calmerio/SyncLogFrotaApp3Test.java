@@ -42,8 +42,10 @@ class SyncLogFrotaApp3Test {
         return "[[\"0\",\"" + name + "\"],[" + inserts + "],[" + updates + "],[" + deletes + "]]";
     }
 
-    private static boolean sync(String... tables) {
-        return new logfrotaapp3offlinedatabase(-1).applySync("[" + String.join(",", tables) + "]");
+    /** Applies the payload through the start's sync command. */
+    private boolean sync(String... tables) throws Exception {
+        Path file = java.nio.file.Files.writeString(dir.resolve("payload.json"), "[" + String.join(",", tables) + "]");
+        return ClientHost.run(new String[] {"LogFrotaApp3", "sync", file.toString()}, new PrintStream(new ByteArrayOutputStream())) == 0;
     }
 
     /** What buscaequipamento answers for the plate, through the start. */
@@ -68,14 +70,14 @@ class SyncLogFrotaApp3Test {
     }
 
     @Test
-    void insertOfAStoredKeyUpdatesIt() {
+    void insertOfAStoredKeyUpdatesIt() throws Exception {
         assertTrue(sync(table("CadastroEquipamentos", equipment("5", "Velha", "VE-5"), "", "")));
         assertTrue(sync(table("CadastroEquipamentos", equipment("5", "Nova", "VE-5"), "", "")));
         assertEquals("Nova", find("VE-5"));
     }
 
     @Test
-    void shortRowAppliesNothingAfterIt() {
+    void shortRowAppliesNothingAfterIt() throws Exception {
         assertFalse(sync(table("CadastroEquipamentos",
                 equipment("9", "X", "X-9") + "," + row(5) + "," + equipment("10", "Y", "Y-10"), "", "")));
         assertEquals("Equipamento nao cadastradado", find("Y-10"));

@@ -32,11 +32,11 @@ class SyncLogFrotaCompleto3Test {
         return out.toString();
     }
 
-    /** Opens the app's database as the start does, then hands the payload to the offline database. */
-    private boolean sync(String payload) {
+    /** Applies the payload through the start's sync command. */
+    private boolean sync(String payload) throws Exception {
         System.setProperty("logfrota.dbdir", dir.toString());
-        run("LogFrotaCompleto3", "buscaequipamento");
-        return new logfrotacompleto3offlinedatabase(-1).applySync(payload);
+        Path file = java.nio.file.Files.writeString(dir.resolve("payload.json"), payload);
+        return run("LogFrotaCompleto3", "sync", file.toString()).startsWith("applied");
     }
 
     private String equipment(int id) {
@@ -61,7 +61,7 @@ class SyncLogFrotaCompleto3Test {
     }
 
     @Test
-    void insertOfAnExistingKeyUpdatesTheRow() {
+    void insertOfAnExistingKeyUpdatesTheRow() throws Exception {
         assertTrue(sync("[[[\"c1\",\"CadastroEquipamentos\"],[" + equip(10, "Velho") + "],[],[]]]"));
         assertTrue(sync("[[[\"c1\",\"CadastroEquipamentos\"],[" + equip(10, "Novo") + "],[],[]]]"));
         assertTrue(equipment(10).contains("NomeSocorrista=Gerador Novo"));

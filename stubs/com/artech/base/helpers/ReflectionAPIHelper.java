@@ -15,9 +15,11 @@ public final class ReflectionAPIHelper
 		return executeAPIMethod(apiName, className, methodName, args);
 	}
 
-	/** Calls the public method of that name and arity; an instance one on a new object of the class. */
+	/** Calls the public method of that name and arity (no arguments when args is null); an instance one on a new object of the class. */
 	public static Object executeAPIMethod(String apiName, String className, String methodName, Object[] args)
 	{
+		if (args == null)
+			args = new Object[0];
 		try
 		{
 			Class<?> type = Class.forName(className);

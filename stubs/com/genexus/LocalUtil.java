@@ -69,7 +69,9 @@ public class LocalUtil
 
 	public Date ctot(String text, int format)
 	{
-		return parse(text, new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yy HH:mm:ss", "dd/MM/yy HH:mm", "HH:mm:ss", "HH:mm", "dd/MM/yyyy"});
+		// "yy" first: it reads a two-digit year in the current century (what ttoc writes for a
+		// date length of 8) and a four-digit year as it stands, where "yyyy" would take 26 as 0026.
+		return parse(text, new String[] {"dd/MM/yy HH:mm:ss", "dd/MM/yy HH:mm", "dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "HH:mm:ss", "HH:mm", "dd/MM/yyyy"});
 	}
 
 	private static Date parse(String text, String[] patterns)

@@ -18,6 +18,7 @@ import com.artech.base.services.IGxProcedure;
 import com.artech.base.synchronization.GXOfflineDatabase;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
+import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.internet.MsgList;
 
 import java.io.File;
@@ -67,7 +68,7 @@ public final class ClientHost
 				return runListMethod(object, args, out);
 			Entity properties = pairs(args, 2);
 			boolean ok = ((IGxProcedure) object).execute(properties);
-			DBConnectionManager.getConnection().commit();
+			commit();
 			print(out, "", properties.getProperties());
 			return ok ? 0 : 1;
 		}
@@ -109,7 +110,7 @@ public final class ClientHost
 			Class<?> reorg = Class.forName("com.calmerio." + app.toLowerCase() + "offlinedatabase_reorg");
 			Object instance = reorg.getConstructor(int.class).newInstance(-1);
 			reorg.getMethod("execute").invoke(instance);
-			DBConnectionManager.getConnection().commit();
+			commit();
 		}
 	}
 
@@ -146,6 +147,8 @@ public final class ClientHost
 		Class<?> type = Class.forName("com.calmerio." + app.toLowerCase() + "offlinedatabase");
 		GXOfflineDatabase database = (GXOfflineDatabase) type.getConstructor(int.class).newInstance(-1);
 		boolean applied = database.applySync(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+		if (applied)
+			SQLAndroidBlobFileHelper.deleteRemovedFiles();
 		out.println(applied ? "applied" : "not applied");
 		return applied ? 0 : 1;
 	}
@@ -183,7 +186,7 @@ public final class ClientHost
 				return 2;
 		}
 		if (ok)
-			DBConnectionManager.getConnection().commit();
+			commit();
 		else
 			DBConnectionManager.getConnection().rollback();
 		print(out, "", entity.getProperties());
@@ -192,6 +195,13 @@ public final class ClientHost
 			out.println("message: " + messages.getItemText(i));
 		out.println(ok ? "success" : "failure");
 		return ok ? 0 : 1;
+	}
+
+	/** Commits the work, then removes the files of deleted rows, as the client does. */
+	private static void commit() throws Exception
+	{
+		DBConnectionManager.getConnection().commit();
+		SQLAndroidBlobFileHelper.deleteRemovedFiles();
 	}
 
 	private static IGxBusinessComponent newComponent(Class<?> type) throws Exception

@@ -80,7 +80,8 @@ public final  class SdtTEventosFrota extends GxSilentTrnSdt implements Cloneable
 
    /**
     * Copies the entity's properties through the setters, so each field is marked dirty. Level lines
-    * come as a list of entities under the level's name and are added to the level.
+    * come as a list of entities under the level's name: a line whose key the level already holds
+    * (loaded) is updated in place, any other is added as a new line (INS).
     */
    @SuppressWarnings("unchecked")
    public void entitytosdt( IEntity entity )
@@ -110,9 +111,13 @@ public final  class SdtTEventosFrota extends GxSilentTrnSdt implements Cloneable
       {
          for ( IEntity itemEntity : HistoricoLeituraList )
          {
-            SdtTEventosFrota_HistoricoLeitura item = new SdtTEventosFrota_HistoricoLeitura(remoteHandle, context);
+            SdtTEventosFrota_HistoricoLeitura item = getgxTv_SdtTEventosFrota_Historicoleitura().getByKey((short)(GXutil.lval( itemEntity.optStringProperty("IdHLeituraEvento"))));
             item.entitytosdt(itemEntity);
-            getgxTv_SdtTEventosFrota_Historicoleitura().add(item, 0);
+            if ( GXutil.strcmp(item.getgxTv_SdtTEventosFrota_HistoricoLeitura_Mode(), "UPD") != 0 )
+            {
+               item.setgxTv_SdtTEventosFrota_HistoricoLeitura_Mode( "INS" );
+               getgxTv_SdtTEventosFrota_Historicoleitura().add(item, 0);
+            }
          }
       }
    }

@@ -91,7 +91,8 @@ public final  class SdtTExecucaoMecanica extends GxSilentTrnSdt implements Clone
 
    /**
     * Copies the entity's properties through the setters, so each field is marked dirty. Level lines
-    * come as a list of entities under the level's name and are added to the level.
+    * come as a list of entities under the level's name: a line whose key the level already holds
+    * (loaded) is updated in place, any other is added as a new line (INS).
     */
    @SuppressWarnings("unchecked")
    public void entitytosdt( IEntity entity )
@@ -121,9 +122,13 @@ public final  class SdtTExecucaoMecanica extends GxSilentTrnSdt implements Clone
       {
          for ( IEntity itemEntity : HistoricoExecucaoList )
          {
-            SdtTExecucaoMecanica_HistoricoExecucao item = new SdtTExecucaoMecanica_HistoricoExecucao(remoteHandle, context);
+            SdtTExecucaoMecanica_HistoricoExecucao item = getgxTv_SdtTExecucaoMecanica_Historicoexecucao().getByKey((short)(GXutil.lval( itemEntity.optStringProperty("IdHistExecucao"))));
             item.entitytosdt(itemEntity);
-            getgxTv_SdtTExecucaoMecanica_Historicoexecucao().add(item, 0);
+            if ( GXutil.strcmp(item.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Mode(), "UPD") != 0 )
+            {
+               item.setgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Mode( "INS" );
+               getgxTv_SdtTExecucaoMecanica_Historicoexecucao().add(item, 0);
+            }
          }
       }
       List<IEntity> MaterialEMList = (List<IEntity>)entity.getProperty("MaterialEM");
@@ -131,9 +136,13 @@ public final  class SdtTExecucaoMecanica extends GxSilentTrnSdt implements Clone
       {
          for ( IEntity itemEntity : MaterialEMList )
          {
-            SdtTExecucaoMecanica_MaterialEM item = new SdtTExecucaoMecanica_MaterialEM(remoteHandle, context);
+            SdtTExecucaoMecanica_MaterialEM item = getgxTv_SdtTExecucaoMecanica_Materialem().getByKey((short)(GXutil.lval( itemEntity.optStringProperty("IdMaterialEM"))));
             item.entitytosdt(itemEntity);
-            getgxTv_SdtTExecucaoMecanica_Materialem().add(item, 0);
+            if ( GXutil.strcmp(item.getgxTv_SdtTExecucaoMecanica_MaterialEM_Mode(), "UPD") != 0 )
+            {
+               item.setgxTv_SdtTExecucaoMecanica_MaterialEM_Mode( "INS" );
+               getgxTv_SdtTExecucaoMecanica_Materialem().add(item, 0);
+            }
          }
       }
    }

@@ -61,6 +61,7 @@ public final  class cadastraravariasoffline extends GXProcedure implements IGxPr
 		while ( ( AV43GXV1 <= AV8SDTImagemLista.size() ) )
 		{
 			AV39SDTImagem = (SdtSDTImagem_SDTImagemItem)((SdtSDTImagem_SDTImagemItem)AV8SDTImagemLista.elementAt(-1+AV43GXV1));
+			AV37TCadastroImagens = new SdtTCadastroImagens(remoteHandle);
 			AV37TCadastroImagens.setgxTv_SdtTCadastroImagens_Dataimagem( GXutil.now( ) );
 			AV37TCadastroImagens.setgxTv_SdtTCadastroImagens_Idprocesso( AV39SDTImagem.getgxTv_SdtSDTImagem_SDTImagemItem_Idprocesso() );
 			AV37TCadastroImagens.setgxTv_SdtTCadastroImagens_Processoorigemimagem( AV39SDTImagem.getgxTv_SdtSDTImagem_SDTImagemItem_Processoorigemimagem() );

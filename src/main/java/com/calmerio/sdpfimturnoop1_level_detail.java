@@ -141,9 +141,9 @@ public boolean execute(IPropertiesObject props)
         A1706DeviceMSGMobile = P00003_A1706DeviceMSGMobile[0];
         n1706DeviceMSGMobile = P00003_n1706DeviceMSGMobile[0];
         A167IdMSGMobile = P00003_A167IdMSGMobile[0];
-        // Accepts only rows with status "Gravada" and event "Sem Inicio PPR" or "Sem Fim PPR". The
-        // last qualifying row in cursor order supplies both the id and the event.
-        if ( (AV23IdTDevices == A1706DeviceMSGMobile)&&(GXutil.strcmp(A1710StatusMSGMobile, "Gravada") == 0)&&((GXutil.strcmp(A1712EventoMobile, "Sem Inicio PPR") == 0)||(GXutil.strcmp(A1712EventoMobile, "Sem Fim PPR") == 0)) )
+        // Accepts only this device's rows with status "Gravada" and event "Sem Inicio PPR" or "Sem
+        // Fim PPR". The last qualifying row in cursor order supplies both the id and the event.
+        if ( (AV2Id1 == A1706DeviceMSGMobile)&&(GXutil.strcmp(A1710StatusMSGMobile, "Gravada") == 0)&&((GXutil.strcmp(A1712EventoMobile, "Sem Inicio PPR") == 0)||(GXutil.strcmp(A1712EventoMobile, "Sem Fim PPR") == 0)) )
         {
           AV22IdMSGMobile = A167IdMSGMobile;
           AV24ProcessoOrigemMSG = A1712EventoMobile;

@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.artech.base.services.Entity;
-import com.artech.base.services.IGxBusinessComponent;
 import com.artech.host.ClientHost;
-import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -44,28 +41,15 @@ class Bc6Test {
         c.commit();
     }
 
-    /** A base, vehicle 1, supplier 1, driver 1 and staff member 1 for the foreign keys. */
+    /** A base, vehicles 1 and 2, supplier 1, driver 1 and staff member 1 for the foreign keys. */
     private void seed() throws Exception {
         bc("CadastroContrato", "load", "IdContrato=0");
         sql("INSERT INTO [CadastroBases]([IdBase], [CNPJBase], [NomeBase], [EnderecoBase], [ResponsavelBase], [TelefoneBase], [RazaoSocialBase]) VALUES(?, ?, ?, ?, ?, ?, ?)", 1, 1, "Base Rio", "e", "r", "t", "s");
         sql("INSERT INTO [CadastroVeiculos]([IdVeiculos], [Placa], [IdBase], [OdometroUltimoAbastecimento], [OdometroFinal], [Modelo]) VALUES(?, ?, ?, ?, ?, ?)", 1, "ABC1234", 1, 0, 5000, "Van");
+        sql("INSERT INTO [CadastroVeiculos]([IdVeiculos], [Placa], [IdBase], [OdometroUltimoAbastecimento]) VALUES(?, ?, ?, ?)", 2, "XYZ9876", 1, 0);
         sql("INSERT INTO [CadastroFornecedor]([IdFornecedor], [NomeFornecedor], [CNPJ], [IdBase]) VALUES(?, ?, ?, ?)", 1, "Posto", "1", 1);
         sql("INSERT INTO [CadastroSocorrista]([IdSocorrista], [NumerodeChapa], [SenhaMotorista], [NomeSocorrista], [CPFSocorrista], [RGSocorrista], [CNH], [IdBase], [StatusMotorista]) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)", 1, 1, "s", "Joao", "1", "1", 1, 1, "A");
         sql("INSERT INTO [CadastroIntegrantes]([IdIntegrante], [NomeIntegrante], [Matricula], [TipoIntegrante], [CPF], [RG]) VALUES(?, ?, ?, ?, ?, ?)", 1, "Maria", 1, "T", 1, 1);
-    }
-
-    /** Update as the client does it on one SDT: load by key, change a field, save. */
-    private boolean update(String name, String key, String id, String field, String value) throws Exception {
-        Class<?> type = Class.forName("com.calmerio.Sdt" + name);
-        IGxBusinessComponent sdt = (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class)
-                .newInstance(-1, new ModelContext(type));
-        Entity entity = new Entity("");
-        entity.setProperty(key, id);
-        boolean ok = sdt.loadbcfromkey(entity);
-        entity.setProperty(field, value);
-        ok = ok && sdt.savebcfromentity(entity);
-        DBConnectionManager.getConnection().commit();
-        return ok;
     }
 
     private void cycle(String name, String key, String id, String field, String first, String second, String... more)
@@ -79,7 +63,8 @@ class Bc6Test {
         assertTrue(out.contains(key + "=" + id + System.lineSeparator()) && out.contains("The record was added"), out);
         out = bc(name, "load", key + "=" + id);
         assertTrue(out.contains(field + "=" + first) && out.contains("success"), out);
-        assertTrue(update(name, key, id, field, second));
+        out = bc(name, "save", key + "=" + id, field + "=" + second);
+        assertTrue(out.contains("The record was updated") && out.contains("success"), out);
         out = bc(name, "load", key + "=" + id);
         assertTrue(out.contains(field + "=" + second), out);
         out = bc(name, "delete", key + "=" + id);
@@ -98,7 +83,7 @@ class Bc6Test {
                 "IdFornecedor=1", "IdIntegrante=1");
         cycle("CadastroIntegrantes", "IdIntegrante", "2", "NomeIntegrante", "Jose", "Josefa",
                 "Matricula=12", "TipoIntegrante=M", "CPF=123", "RG=45");
-        cycle("ManutencaoPreventiva", "IdPreventiva", "1", "IdVeiculos", "1", "1");
+        cycle("ManutencaoPreventiva", "IdPreventiva", "1", "IdVeiculos", "1", "2");
         cycle("InspecaoCheckList", "IdCheckList", "1", "Motorista", "Joao", "Pedro", "DataCkList=2024-03-02",
                 "Veiculo=1", "OdometroCKList=5000", "StatusCombustivel=Cheio", "FonteCheckList=App", "TipoCheckList=Saida",
                 "HorarioEntradaCkList=2024-03-02T07:00:00");

@@ -1,20 +1,15 @@
 package com.calmerio;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.artech.base.services.Entity;
-import com.artech.base.services.EntityList;
-import com.artech.base.services.IEntity;
-import com.artech.base.services.IGxBusinessComponent;
 import com.artech.host.ClientHost;
-import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.PreparedStatement;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -51,22 +46,6 @@ class Bc7Test {
         row(app, "INSERT INTO CadastroVeiculos(IdVeiculos, Placa, IdBase, OdometroUltimoAbastecimento, VTR) VALUES(?, ?, 1, 0, ?)", 7, "ABC1234", 55);
     }
 
-    private IGxBusinessComponent sdt(String name) throws Exception {
-        Class<?> type = Class.forName("com.calmerio.Sdt" + name);
-        return (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
-    }
-
-    /** Update as the host's users do it: load by key into one SDT, change a field, save. */
-    private void update(String name, String key, String field, String value) throws Exception {
-        IGxBusinessComponent bc = sdt(name);
-        Entity entity = new Entity("");
-        entity.setProperty(key, "1");
-        assertTrue(bc.loadbcfromkey(entity));
-        entity.setProperty(field, value);
-        assertTrue(bc.savebcfromentity(entity), bc.getmessages().getItemText(1));
-        DBConnectionManager.getConnection().commit();
-    }
-
     private void cycle(String app, String name, String key, String field, String v1, String v2, String... more) throws Exception {
         String[] save = new String[more.length + 3];
         save[0] = name;
@@ -77,8 +56,13 @@ class Bc7Test {
         assertTrue(out.contains(key + "=1") && out.contains("success"), out);
         out = bc(app, name, "load", key + "=1");
         assertTrue(out.contains(field + "=" + v1) && out.contains("success"), out);
-        update(name, key, field, v2);
-        assertTrue(bc(app, name, "load", key + "=1").contains(field + "=" + v2));
+        out = bc(app, name, "save", key + "=1", field + "=" + v2);
+        assertTrue(out.contains("The record was updated") && out.contains("success"), out);
+        out = bc(app, name, "load", key + "=1");
+        assertTrue(out.contains(field + "=" + v2), out);
+        for (String pair : more)
+            if (pair.matches("\\w+\\.1\\.\\w+=.*"))
+                assertTrue(out.contains(pair.replace(".1.", "[0].")), out);
         assertTrue(bc(app, name, "delete", key + "=1").contains("success"));
         out = bc(app, name, "load", key + "=1");
         assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);
@@ -95,7 +79,18 @@ class Bc7Test {
 
     @Test
     void cadastroImagens() throws Exception {
-        cycle(APP, "TCadastroImagens", "IdImagem", "DescricaoImagem", "frente", "lado", "Imagem=/tmp/a.jpg", "DataImagem=2024-05-01T10:00:00");
+        Path photo = Files.write(dir.resolve("a.jpg"), new byte[] {1, 2});
+        cycle(APP, "TCadastroImagens", "IdImagem", "DescricaoImagem", "frente", "lado", "Imagem=" + photo, "DataImagem=2024-05-01T10:00:00");
+        Path kept = Files.write(dir.resolve("b.jpg"), new byte[] {1});
+        bc(APP, "TCadastroImagens", "save", "DescricaoImagem=x", "Imagem=" + kept, "DataImagem=2024-05-01T10:00:00");
+        // Image files are kept in the blob folder beside the database, and go with their record.
+        assertTrue(Files.exists(dir.resolve("blobs").resolve("b.jpg")));
+        assertFalse(Files.exists(dir.resolve("blobs").resolve("a.jpg")));
+    }
+
+    @Test
+    void cadastroPneus() throws Exception {
+        cycle(FULL, "TCadastroPneus", "IdPneu", "MarcaPneu", "Pirelli", "Michelin", "NVidasAtualPneu=1", "MMAtual=8.5", "StatusAtualPNEU=Em estoque");
     }
 
     @Test
@@ -116,35 +111,11 @@ class Bc7Test {
         assertTrue(bc(FULL, "TPortaria", "delete", "IdPortaria=3").contains("failure"));
     }
 
-    private Entity line(String... pairs) {
-        Entity e = new Entity("");
-        for (String p : pairs)
-            e.setProperty(p.substring(0, p.indexOf('=')), p.substring(p.indexOf('=') + 1));
-        return e;
-    }
-
-    @SuppressWarnings("unchecked")
-    private int lines(String name, String key, String id, String level) throws Exception {
-        Entity entity = line(key + "=" + id);
-        sdt(name).loadbcfromkey(entity);
-        return ((List<IEntity>) entity.getProperty(level)).size();
-    }
-
     @Test
     void eventosFrotaWithLevel() throws Exception {
         vehicle(APP);
-        cycle(APP, "TEventosFrota", "IdEventosFrota", "ObservacaoFrota", "ok", "revisto", "DataEvFrota=2024-05-01", "IdVeiculos=7", "TipoEventoFrota=Alerta", "StatusFrota=true");
-        Entity e = line("IdEventosFrota=0", "DataEvFrota=2024-05-01", "IdVeiculos=7", "TipoEventoFrota=A", "ObservacaoFrota=o");
-        EntityList list = new EntityList();
-        list.add(line("IdHLeituraEvento=1", "ResponsavelLeituraEvento=Ana", "DatLeituraEvento=2024-05-02T09:00:00"));
-        e.setProperty("HistoricoLeitura", list);
-        IGxBusinessComponent bc = sdt("TEventosFrota");
-        assertTrue(bc.savebcfromentity(e));
-        DBConnectionManager.getConnection().commit();
-        String id = e.optStringProperty("IdEventosFrota");
-        assertEquals(1, lines("TEventosFrota", "IdEventosFrota", id, "HistoricoLeitura"));
-        assertTrue(bc(APP, "TEventosFrota", "delete", "IdEventosFrota=" + id).contains("success"));
-        assertTrue(bc(APP, "TEventosFrota", "load", "IdEventosFrota=" + id).contains("failure"));
+        cycle(APP, "TEventosFrota", "IdEventosFrota", "ObservacaoFrota", "ok", "revisto", "DataEvFrota=2024-05-01", "IdVeiculos=7",
+                "TipoEventoFrota=Alerta", "StatusFrota=true", "HistoricoLeitura.1.IdHLeituraEvento=1", "HistoricoLeitura.1.ResponsavelLeituraEvento=Ana");
     }
 
     @Test
@@ -152,20 +123,18 @@ class Bc7Test {
         vehicle(APP);
         row(APP, "INSERT INTO OSMecanica(IdOSMecanica, DataAberturaOSM, HorarioAberturaOSM, IdVeiculos, StatusOSM) VALUES(?, '2024-01-01', '2024-01-01 08:00:00', 7, ?)", 9, "Aberta");
         assertTrue(bc(APP, "TExecucaoMecanica", "save", "IdOSMecanica=8").contains("Não existe 'OSMecanica'."));
-        cycle(APP, "TExecucaoMecanica", "IdEMecanica", "StatusEM", "Aberta", "Fechada", "IdOSMecanica=9", "DataInicioEM=2024-05-01");
-        Entity e = line("IdOSMecanica=9", "StatusEM=Nova");
-        EntityList material = new EntityList(), hist = new EntityList();
-        material.add(line("IdMaterialEM=1", "DescricaoMaterialEM=Filtro", "ItemEstoqueEM=3"));
-        hist.add(line("IdHistExecucao=1", "StatusHistEM=Inicio", "IdResponsavelHistEM=2"));
-        e.setProperty("MaterialEM", material);
-        e.setProperty("HistoricoExecucao", hist);
-        assertTrue(sdt("TExecucaoMecanica").savebcfromentity(e));
-        DBConnectionManager.getConnection().commit();
-        String id = e.optStringProperty("IdEMecanica");
-        assertEquals(1, lines("TExecucaoMecanica", "IdEMecanica", id, "MaterialEM"));
-        assertEquals(1, lines("TExecucaoMecanica", "IdEMecanica", id, "HistoricoExecucao"));
-        String out = bc(APP, "TExecucaoMecanica", "load", "IdEMecanica=" + id);
-        assertTrue(out.contains("Placa=ABC1234") && out.contains("StatusOSM=Aberta"), out);
-        assertTrue(bc(APP, "TExecucaoMecanica", "delete", "IdEMecanica=" + id).contains("success"));
+        cycle(APP, "TExecucaoMecanica", "IdEMecanica", "StatusEM", "Aberta", "Fechada", "IdOSMecanica=9", "DataInicioEM=2024-05-01",
+                "MaterialEM.1.IdMaterialEM=1", "MaterialEM.1.DescricaoMaterialEM=Filtro", "HistoricoExecucao.1.StatusHistEM=Inicio");
+    }
+
+    @Test
+    void levelRowIsAddedAndChangedOnUpdate() throws Exception {
+        vehicle(APP);
+        bc(APP, "TEventosFrota", "save", "IdVeiculos=7", "HistoricoLeitura.1.IdHLeituraEvento=1", "HistoricoLeitura.1.ResponsavelLeituraEvento=Ana");
+        String out = bc(APP, "TEventosFrota", "save", "IdEventosFrota=1", "HistoricoLeitura.1.IdHLeituraEvento=2", "HistoricoLeitura.1.ResponsavelLeituraEvento=Bia",
+                "HistoricoLeitura.2.IdHLeituraEvento=1", "HistoricoLeitura.2.ResponsavelLeituraEvento=Caio");
+        assertTrue(out.contains("success"), out);
+        out = bc(APP, "TEventosFrota", "load", "IdEventosFrota=1");
+        assertTrue(out.contains("[0].ResponsavelLeituraEvento=Caio") && out.contains("[1].ResponsavelLeituraEvento=Bia"), out);
     }
 }

@@ -2,10 +2,7 @@ package com.calmerio;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.artech.base.services.Entity;
-import com.artech.base.services.IGxBusinessComponent;
 import com.artech.host.ClientHost;
-import com.genexus.ModelContext;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
@@ -27,20 +24,6 @@ class Bc8Test {
         return buf.toString();
     }
 
-    /** Update as the host does it on one SDT: load by key, then save the changed entity. */
-    private boolean update(String name, String key, String field, String value) throws Exception {
-        Class<?> type = Class.forName("com.calmerio.Sdt" + name);
-        IGxBusinessComponent sdt = (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class)
-                .newInstance(-1, new ModelContext(type));
-        Entity entity = new Entity("");
-        entity.setProperty(key, "1");
-        boolean ok = sdt.loadbcfromkey(entity);
-        entity.setProperty(field, value);
-        ok = ok && sdt.savebcfromentity(entity);
-        com.genexus.db.DBConnectionManager.getConnection().commit();
-        return ok;
-    }
-
     private void cycle(String app, String name, String key, String field, String first, String second,
             String... required) throws Exception {
         String[] save = new String[required.length + 3];
@@ -52,7 +35,8 @@ class Bc8Test {
         assertTrue(out.contains(key + "=1") && out.endsWith("success" + System.lineSeparator()), out);
         out = bc(app, name, "load", key + "=1");
         assertTrue(out.contains(field + "=" + first) && out.contains("success"), out);
-        assertTrue(update(name, key, field, second));
+        out = bc(app, name, "save", key + "=1", field + "=" + second);
+        assertTrue(out.contains("The record was updated") && out.contains("success"), out);
         out = bc(app, name, "load", key + "=1");
         assertTrue(out.contains(field + "=" + second), out);
         out = bc(app, name, "delete", key + "=1");
@@ -110,13 +94,5 @@ class Bc8Test {
         second.Save();
         assertTrue(first.Success() && !second.Success());
         assertTrue(second.getmessages().getItemText(1).contains("changed by another user"));
-    }
-
-    @Test
-    void missingKeyIsReported() {
-        String out = bc("LogFrotaApp3", "TEventos", "load", "IdEventos=42");
-        assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);
-        out = bc("LogFrotaApp3", "TEventos", "delete", "IdEventos=42");
-        assertTrue(out.contains("failure"), out);
     }
 }

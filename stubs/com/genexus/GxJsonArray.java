@@ -17,11 +17,6 @@ public class GxJsonArray
 		this.array = array;
 	}
 
-	public JSONArray getArray()
-	{
-		return array;
-	}
-
 	public String toJson()
 	{
 		return array.toString();

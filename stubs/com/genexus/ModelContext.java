@@ -1,5 +1,4 @@
-// Stand-in for the runtime's model context: the class a generated object was made for and the
-// values that objects share.
+// Stand-in for the runtime's model context: the values that generated objects share.
 package com.genexus;
 
 public class ModelContext
@@ -10,15 +9,8 @@ public class ModelContext
 	}
 
 	public final Globals globals = new Globals();
-	private final Class<?> packageClass;
 
 	public ModelContext(Class<?> packageClass)
 	{
-		this.packageClass = packageClass;
-	}
-
-	public Class<?> getPackageClass()
-	{
-		return packageClass;
 	}
 }

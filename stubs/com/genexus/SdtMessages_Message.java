@@ -70,29 +70,14 @@ public final class SdtMessages_Message extends GXXMLSerializable
 		AddObjectProperty("Description", gxTv_SdtMessages_Message_Description, false, false);
 	}
 
-	public String getgxTv_SdtMessages_Message_Id()
-	{
-		return gxTv_SdtMessages_Message_Id;
-	}
-
 	public void setgxTv_SdtMessages_Message_Id(String value)
 	{
 		gxTv_SdtMessages_Message_Id = value;
 	}
 
-	public byte getgxTv_SdtMessages_Message_Type()
-	{
-		return gxTv_SdtMessages_Message_Type;
-	}
-
 	public void setgxTv_SdtMessages_Message_Type(byte value)
 	{
 		gxTv_SdtMessages_Message_Type = value;
-	}
-
-	public String getgxTv_SdtMessages_Message_Description()
-	{
-		return gxTv_SdtMessages_Message_Description;
 	}
 
 	public void setgxTv_SdtMessages_Message_Description(String value)

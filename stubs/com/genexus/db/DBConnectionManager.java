@@ -10,7 +10,6 @@ public final class DBConnectionManager
 {
 	private static Connection connection;
 	private static String path;
-	private static boolean creating;
 
 	private DBConnectionManager()
 	{
@@ -58,13 +57,8 @@ public final class DBConnectionManager
 		return connection;
 	}
 
+	/** The file is created when it is opened; nothing more to do here. */
 	public static void StartCreateDataBase()
 	{
-		creating = true;
-	}
-
-	public static boolean isCreatingDataBase()
-	{
-		return creating;
 	}
 }

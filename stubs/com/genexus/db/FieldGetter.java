@@ -51,11 +51,6 @@ final class FieldGetter implements IFieldGetter
 		return getVarchar(column);
 	}
 
-	public String getLongVarchar(int column) throws SQLException
-	{
-		return getVarchar(column);
-	}
-
 	public String getBLOBFile(int column) throws SQLException
 	{
 		return getVarchar(column);
@@ -90,17 +85,6 @@ final class FieldGetter implements IFieldGetter
 		if (value == null || value.trim().isEmpty())
 			return BigDecimal.ZERO.setScale(decimals);
 		return new BigDecimal(value.trim()).setScale(decimals, RoundingMode.HALF_UP);
-	}
-
-	public double getDouble(int column) throws SQLException
-	{
-		return rs.getDouble(column);
-	}
-
-	public java.util.UUID getGUID(int column) throws SQLException
-	{
-		String value = rs.getString(column);
-		return value == null || value.trim().isEmpty() ? new java.util.UUID(0, 0) : java.util.UUID.fromString(value.trim());
 	}
 
 	public boolean wasNull() throws SQLException

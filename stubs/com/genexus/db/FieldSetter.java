@@ -48,11 +48,6 @@ final class FieldSetter implements IFieldSetter
 		st.setByte(index, value);
 	}
 
-	public void setDouble(int index, double value) throws SQLException
-	{
-		st.setDouble(index, value);
-	}
-
 	public void setVarchar(int index, String value, int length) throws SQLException
 	{
 		st.setString(index, value);
@@ -63,29 +58,9 @@ final class FieldSetter implements IFieldSetter
 		st.setString(index, value);
 	}
 
-	public void setLongVarchar(int index, String value) throws SQLException
-	{
-		st.setString(index, value);
-	}
-
-	public void setLongVarchar(int index, String value, boolean allowsNull) throws SQLException
-	{
-		st.setString(index, value);
-	}
-
-	public void setString(int index, String value, int length) throws SQLException
-	{
-		st.setString(index, value);
-	}
-
 	public void setString(int index, String value) throws SQLException
 	{
 		st.setString(index, value);
-	}
-
-	public void setBLOBFile(int index, String fileName) throws SQLException
-	{
-		st.setString(index, fileName);
 	}
 
 	public void setBLOBFile(int index, String fileName, boolean isMultimedia) throws SQLException
@@ -104,11 +79,6 @@ final class FieldSetter implements IFieldSetter
 	}
 
 	public void setDateTime(int index, Date value, boolean hasMilliseconds) throws SQLException
-	{
-		st.setString(index, GXutil.formatDbDate(value, true));
-	}
-
-	public void setDateTime(int index, Date value, boolean onlyTime, boolean hasMilliseconds) throws SQLException
 	{
 		st.setString(index, GXutil.formatDbDate(value, true));
 	}

@@ -19,8 +19,6 @@ public interface IFieldGetter
 
 	String getString(int column, int length) throws SQLException;
 
-	String getLongVarchar(int column) throws SQLException;
-
 	String getBLOBFile(int column) throws SQLException;
 
 	String getMultimediaFile(int column, String uri) throws SQLException;
@@ -32,10 +30,6 @@ public interface IFieldGetter
 	Date getGXDateTime(int column) throws SQLException;
 
 	BigDecimal getBigDecimal(int column, int decimals) throws SQLException;
-
-	double getDouble(int column) throws SQLException;
-
-	java.util.UUID getGUID(int column) throws SQLException;
 
 	boolean wasNull() throws SQLException;
 }

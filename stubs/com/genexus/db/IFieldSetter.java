@@ -19,21 +19,11 @@ public interface IFieldSetter
 
 	void setByte(int index, byte value) throws SQLException;
 
-	void setDouble(int index, double value) throws SQLException;
-
 	void setVarchar(int index, String value, int length) throws SQLException;
 
 	void setVarchar(int index, String value, int length, boolean allowsNull) throws SQLException;
 
-	void setLongVarchar(int index, String value) throws SQLException;
-
-	void setLongVarchar(int index, String value, boolean allowsNull) throws SQLException;
-
-	void setString(int index, String value, int length) throws SQLException;
-
 	void setString(int index, String value) throws SQLException;
-
-	void setBLOBFile(int index, String fileName) throws SQLException;
 
 	void setBLOBFile(int index, String fileName, boolean isMultimedia) throws SQLException;
 
@@ -42,8 +32,6 @@ public interface IFieldSetter
 	void setDate(int index, Date value) throws SQLException;
 
 	void setDateTime(int index, Date value, boolean hasMilliseconds) throws SQLException;
-
-	void setDateTime(int index, Date value, boolean onlyTime, boolean hasMilliseconds) throws SQLException;
 
 	void setBigDecimal(int index, BigDecimal value, int decimals) throws SQLException;
 

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's message list: each item has a text, an id (its value), a type
-// (0 information, 1 error) and the attribute it is about. Items are numbered from 1.
+// Stand-in for the runtime's message list: each item has a text and an id (its value); the type
+// and the attribute it is about are not kept. Items are numbered from 1.
 package com.genexus.internet;
 
 import java.util.ArrayList;
@@ -11,13 +11,11 @@ public class MsgList
 	{
 		final String text;
 		final String id;
-		final int type;
 
-		Item(String text, String id, int type)
+		Item(String text, String id)
 		{
 			this.text = text;
 			this.id = id;
-			this.type = type;
 		}
 	}
 
@@ -25,17 +23,17 @@ public class MsgList
 
 	public void addItem(String text, String id, int type, String attribute)
 	{
-		items.add(new Item(text, id, type));
+		items.add(new Item(text, id));
 	}
 
 	public void addItem(String text, String id, int type, String attribute, boolean gxMessage)
 	{
-		items.add(new Item(text, id, type));
+		items.add(new Item(text, id));
 	}
 
 	public void addItem(String text, int type, String attribute)
 	{
-		items.add(new Item(text, "", type));
+		items.add(new Item(text, ""));
 	}
 
 	public void removeAllItems()
@@ -56,10 +54,5 @@ public class MsgList
 	public String getItemText(int index)
 	{
 		return index >= 1 && index <= items.size() ? items.get(index - 1).text : "";
-	}
-
-	public int getItemType(int index)
-	{
-		return index >= 1 && index <= items.size() ? items.get(index - 1).type : 0;
 	}
 }

@@ -22,9 +22,4 @@ public class GXProperties
 	{
 		return values.size();
 	}
-
-	public Map<String, String> asMap()
-	{
-		return values;
-	}
 }

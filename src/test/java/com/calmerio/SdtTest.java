@@ -2,11 +2,26 @@ package com.calmerio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.dormevo.genexussecurity.SdtGAMUser;
 import com.genexus.GXBCLevelCollection;
+import com.genexus.GXGeospatial;
+import com.solnero.genexus.common.SdtDirections;
+import com.solnero.genexus.common.SdtDynamicCall;
+import com.solnero.genexus.common.SdtGeolocation;
+import com.solnero.genexus.common.SdtMaps;
+import com.solnero.genexus.common.SdtRoute;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class SdtTest
 {
+	@AfterEach
+	void clearSettings()
+	{
+		for (String s : new String[] {"device.latitude", "device.longitude", "gam.user.id", "gam.user.name", "dynamiccall.url"})
+			System.clearProperty(s);
+	}
+
 	private static SdtSDPMovimentarEquipamento_Level_DetailSdt detail()
 	{
 		SdtSDPMovimentarEquipamento_Level_DetailSdt sdt = new SdtSDPMovimentarEquipamento_Level_DetailSdt();
@@ -64,5 +79,31 @@ class SdtTest
 		lines.add(copy);
 		assertSame(copy, lines.getByKey((short) 5));
 		assertEquals("", lines.getByKey((short) 6).getgxTv_SdtCadastroVeiculos_EventosVeiculos_Mode());
+	}
+
+	@Test
+	void wrappersReachTheirStandIns()
+	{
+		System.setProperty("device.latitude", "-22.9");
+		System.setProperty("device.longitude", "-43.2");
+		SdtGeolocation geo = new SdtGeolocation();
+		assertEquals("-22.9,-43.2", geo.getmylocation(0, 0, true).getgxTv_SdtGeolocationInfo_Location());
+		assertEquals(111194, geo.getdistance("0,0", "1,0"));
+		assertEquals(1, geo.getgxTv_SdtGeolocation_Authorizationstatus());
+
+		SdtDirections directions = new SdtMaps().calculatedirections(new GXGeospatial(0, 0), new GXGeospatial(1, 0));
+		SdtRoute route = (SdtRoute) directions.getgxTv_SdtDirections_Routes().elementAt(0);
+		assertEquals(111194, route.getgxTv_SdtRoute_Distance().intValue());
+		assertEquals(-43.2, new SdtMaps().getlongitude(new SdtMaps().getlocation(0, 0, true).getgxTv_SdtLocationInfo_Location()).doubleValue(), 1e-9);
+
+		new SdtDynamicCall().setoption("url", "https://x", "android");
+		assertEquals("https://x", System.getProperty("dynamiccall.url"));
+
+		assertTrue(new SdtGAMUser().isanonymous());
+		System.setProperty("gam.user.id", "42");
+		System.setProperty("gam.user.name", "Ana");
+		assertEquals("42", new SdtGAMUser().getid());
+		assertEquals("Ana", new SdtGAMUser().getname());
+		assertFalse(new SdtGAMUser().isanonymous());
 	}
 }

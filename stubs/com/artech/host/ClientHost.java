@@ -6,6 +6,9 @@
 //   <app> bc <Name> load|save|delete [Name=Value ...]   drives the business component Sdt<Name>
 //   <app> <sdsvc_class> <method> [args ...]    calls a panel's list method and prints its result
 //   <app> sync <payload.json>                  applies a sync payload and prints whether it applied
+//   <app> <package.Class> <method> [args ...]  calls a public method of a class named in full
+// Several commands may be given in one run, separated by a lone "--" (the later ones without the
+// app); they run in order in one process, so on one session.
 package com.artech.host;
 
 import com.artech.base.services.AndroidContext;
@@ -15,11 +18,14 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IEntityList;
 import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
+import com.artech.base.services.IPropertiesObject;
 import com.artech.base.synchronization.GXOfflineDatabase;
+import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.db.SQLAndroidBlobFileHelper;
 import com.genexus.internet.MsgList;
+import com.genexus.xml.GXXMLSerializable;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -27,6 +33,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,8 +52,26 @@ public final class ClientHost
 		System.exit(code);
 	}
 
-	/** Runs one command; returns the process exit code. */
+	/** Runs the commands separated by a lone "--"; returns the highest exit code. */
 	public static int run(String[] args, PrintStream out)
+	{
+		int code = 0;
+		List<String> command = new ArrayList<>();
+		for (int i = 0; i <= args.length; i++)
+		{
+			if (i < args.length && !args[i].equals("--"))
+				command.add(args[i]);
+			else
+			{
+				code = Math.max(code, runCommand(command.toArray(new String[0]), out));
+				command.clear();
+				command.add(args.length > 0 ? args[0] : "");
+			}
+		}
+		return code;
+	}
+
+	private static int runCommand(String[] args, PrintStream out)
 	{
 		if (args.length < 2 || !isApp(args[0]))
 		{
@@ -62,10 +87,12 @@ public final class ClientHost
 				return runBusinessComponent(args[2], args[3], pairs(args, 4), out);
 			if (command.equals("sync") && args.length == 3)
 				return runSync(app, args[2], out);
+			if (command.contains(".") && args.length >= 3)
+				return runListMethod(newExternalObject(Class.forName(command)), args, out, true);
 			Class<?> type = Class.forName("com.calmerio." + command.toLowerCase());
 			Object object = type.getConstructor(int.class).newInstance(-1);
 			if (command.toLowerCase().startsWith("sdsvc_") && args.length >= 3)
-				return runListMethod(object, args, out);
+				return runListMethod(object, args, out, false);
 			Entity properties = pairs(args, 2);
 			boolean ok = ((IGxProcedure) object).execute(properties);
 			commit();
@@ -209,18 +236,41 @@ public final class ClientHost
 		return (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
 	}
 
-	private static int runListMethod(Object object, String[] args, PrintStream out) throws Exception
+	/** An external object as the client's events create it: with the handle and a context when it takes them. */
+	private static Object newExternalObject(Class<?> type) throws Exception
+	{
+		try
+		{
+			return type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
+		}
+		catch (NoSuchMethodException e)
+		{
+			return type.getConstructor().newInstance();
+		}
+	}
+
+	/**
+	 * Calls the method; a last parameter of type IPropertiesObject takes the remaining Name=Value
+	 * arguments. With json, a structured result is printed as its JSON.
+	 */
+	private static int runListMethod(Object object, String[] args, PrintStream out, boolean json) throws Exception
 	{
 		int count = args.length - 3;
 		for (Method method : object.getClass().getMethods())
 		{
-			if (!method.getName().equalsIgnoreCase(args[2]) || method.getParameterCount() != count)
-				continue;
-			Object[] values = new Object[count];
 			Class<?>[] types = method.getParameterTypes();
-			for (int i = 0; i < count; i++)
-				values[i] = convert(args[3 + i], types[i]);
-			out.println(method.invoke(object, values));
+			boolean entity = types.length > 0 && types[types.length - 1] == IPropertiesObject.class;
+			if (!method.getName().equalsIgnoreCase(args[2]) || (entity ? count < types.length - 1 : types.length != count))
+				continue;
+			Object[] values = new Object[types.length];
+			for (int i = 0; i < types.length; i++)
+				values[i] = types[i] == IPropertiesObject.class ? pairs(args, 3 + i) : convert(args[3 + i], types[i]);
+			Object result = method.invoke(object, values);
+			if (json && result instanceof GXXMLSerializable)
+				result = ((GXXMLSerializable) result).toJSonString();
+			else if (json && result instanceof GXSimpleCollection)
+				result = ((GXSimpleCollection<?>) result).toJSonString();
+			out.println(result);
 			return 0;
 		}
 		out.println("no method " + args[2] + " with " + count + " arguments");

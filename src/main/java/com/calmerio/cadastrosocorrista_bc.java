@@ -226,14 +226,28 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
       pr_default.close(10);
    }
 
+   /**
+    * Checks that IdBase is stored in CadastroBases and reads its NomeBase with cursor 10. A missing
+    * base adds a ForeignKeyNotFound message bound to IDBASE and sets AnyError.
+    */
    public void checkExtendedTable18101( )
    {
       nIsDirty_101 = (short)(0) ;
       standaloneModal( ) ;
+      /* Using cursor BC001812 */
+      pr_default.execute(10, new Object[] {new Short(A6IdBase)});
+      if ( (pr_default.getStatus(10) == 101) )
+      {
+         httpContext.GX_msglist.addItem("Não existe 'Cadastro Bases'.", "ForeignKeyNotFound", 1, "IDBASE");
+         AnyError = (short)(1) ;
+      }
+      A374NomeBase = BC001812_A374NomeBase[0] ;
+      pr_default.close(10);
    }
 
    public void closeExtendedTableCursors18101( )
    {
+      pr_default.close(10);
    }
 
    public void enableDisable( )
@@ -483,7 +497,8 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
    }
 
    /**
-    * Deletes the row with cursor 8 after the concurrency check. The mode is forced to DLT around
+    * Deletes the driver's CustosFixos, Documentacao and IndicadoresM rows (cursors 11 to 13), then
+    * the row with cursor 8, after the concurrency check. The mode is forced to DLT around
     * endLevel18101 so cursor 4 is closed, and the caller's mode is then restored.
     */
    public void delete( )
@@ -503,6 +518,12 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
             beforeDelete18101( ) ;
             if ( AnyError == 0 )
             {
+               /* Using cursor BC001813 */
+               pr_default.execute(11, new Object[] {new Short(A5IdSocorrista)});
+               /* Using cursor BC001814 */
+               pr_default.execute(12, new Object[] {new Short(A5IdSocorrista)});
+               /* Using cursor BC001815 */
+               pr_default.execute(13, new Object[] {new Short(A5IdSocorrista)});
                /* Using cursor BC001810 */
                pr_default.execute(8, new Object[] {new Short(A5IdSocorrista)});
                if ( AnyError == 0 )
@@ -1491,6 +1512,12 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
          },
           new Object[] {
          BC001812_A374NomeBase
+         },
+          new Object[] {
+         },
+          new Object[] {
+         },
+          new Object[] {
          }
       }
       );

@@ -14,7 +14,7 @@ import java.util.Date;
 
 /**
  * Statements for the CadastroSocorrista table: reads by id, an existence check, insert, update and
- * delete, and the NomeBase read of the CadastroBases row.
+ * delete, the NomeBase read of the CadastroBases row, and the deletes of the driver's level rows.
  */
 final class cadastrosocorrista_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -34,7 +34,10 @@ final class cadastrosocorrista_bc__default extends DataStoreHelperBase implement
       new UpdateCursor("BC00189", "UPDATE [CadastroSocorrista] SET [NumerodeChapa]=?, [SenhaMotorista]=?, [NomeSocorrista]=?, [CPFSocorrista]=?, [RGSocorrista]=?, [CNH]=?, [Telefone]=?, [Telefone1]=?, [Telefone2]=?, [IdBase]=?, [FotosMotorista]=?, [FotosMotorista_GXI]=?, [StatusMotorista]=?, [emailMotorista]=?, [MotoristaGAM]=?, [MotoristaGUID]=?, [LoginMotoristaGAM]=?  WHERE [IdSocorrista] = ?", 0),
       new UpdateCursor("BC001810", "DELETE FROM [CadastroSocorrista]  WHERE [IdSocorrista] = ?", 0),
       new ForEachCursor("BC001811", "SELECT TM1.[IdSocorrista] AS [IdSocorrista], TM1.[NumerodeChapa] AS [NumerodeChapa], TM1.[SenhaMotorista] AS [SenhaMotorista], TM1.[NomeSocorrista] AS [NomeSocorrista], TM1.[CPFSocorrista] AS [CPFSocorrista], TM1.[RGSocorrista] AS [RGSocorrista], TM1.[CNH] AS [CNH], TM1.[Telefone] AS [Telefone], TM1.[Telefone1] AS [Telefone1], TM1.[Telefone2] AS [Telefone2], TM1.[IdBase] AS [IdBase], TM1.[FotosMotorista] AS [FotosMotorista], TM1.[FotosMotorista_GXI] AS [FotosMotorista_GXI], TM1.[StatusMotorista] AS [StatusMotorista], TM1.[emailMotorista] AS [emailMotorista], TM1.[MotoristaGAM] AS [MotoristaGAM], TM1.[MotoristaGUID] AS [MotoristaGUID], TM1.[LoginMotoristaGAM] AS [LoginMotoristaGAM] FROM [CadastroSocorrista] TM1 WHERE TM1.[IdSocorrista] = ? ORDER BY TM1.[IdSocorrista] ", true, 0, false, this, 100, 0, false),
-      new ForEachCursor("BC001812", "SELECT [NomeBase] FROM [CadastroBases] WHERE [IdBase] = ? ", true, 0, false, this, 1, 0, false)
+      new ForEachCursor("BC001812", "SELECT [NomeBase] FROM [CadastroBases] WHERE [IdBase] = ? ", true, 0, false, this, 1, 0, false),
+      new UpdateCursor("BC001813", "DELETE FROM [CadastroSocorristaCustosFixos]  WHERE [IdSocorrista] = ?", 0),
+      new UpdateCursor("BC001814", "DELETE FROM [CadastroSocorristaDocumentacao]  WHERE [IdSocorrista] = ?", 0),
+      new UpdateCursor("BC001815", "DELETE FROM [CadastroSocorristaIndicadoresM]  WHERE [IdSocorrista] = ?", 0)
     };
   }
   
@@ -363,6 +366,12 @@ final class cadastrosocorrista_bc__default extends DataStoreHelperBase implement
       
       return;
     case 10: 
+      setter.setShort(1, ((Number)parms[0]).shortValue());
+      
+      return;
+    case 11: 
+    case 12: 
+    case 13: 
       setter.setShort(1, ((Number)parms[0]).shortValue());
       
       return;

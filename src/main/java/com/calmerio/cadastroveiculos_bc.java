@@ -261,14 +261,40 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
    {
    }
 
+   /**
+    * Checks the base (cursor 10) and, when one is given, the contract (cursor 11). A missing row
+    * adds a ForeignKeyNotFound message bound to that field's name and sets AnyError. A contract
+    * of 0 counts as none: the entity leaves IdContrato at 0, not null, when no contract is set.
+    */
    public void checkExtendedTable17100( )
    {
       nIsDirty_100 = (short)(0) ;
       standaloneModal( ) ;
+      /* Using cursor BC001712 */
+      pr_default.execute(10, new Object[] {new Short(A6IdBase)});
+      if ( (pr_default.getStatus(10) == 101) )
+      {
+         httpContext.GX_msglist.addItem("Não existe 'Cadastro Bases'.", "ForeignKeyNotFound", 1, "IDBASE");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(10);
+      if ( ! ( n14IdContrato || ( A14IdContrato == 0 ) ) )
+      {
+         /* Using cursor BC001713 */
+         pr_default.execute(11, new Object[] {new Short(A14IdContrato)});
+         if ( (pr_default.getStatus(11) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'Cadastro Contrato'.", "ForeignKeyNotFound", 1, "IDCONTRATO");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(11);
+      }
    }
 
    public void closeExtendedTableCursors17100( )
    {
+      pr_default.close(10);
+      pr_default.close(11);
    }
 
    public void enableDisable( )
@@ -1861,6 +1887,8 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
       BC001711_n1748GAMCadastro = new boolean[] {false} ;
       BC001711_A1761EquipamentoVeiculo = new short[1] ;
       BC001711_n1761EquipamentoVeiculo = new boolean[] {false} ;
+      BC001712_A6IdBase = new short[1] ;
+      BC001713_A14IdContrato = new short[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_gam = new com.genexus.db.DataStoreProvider( context, remoteHandle, new cadastroveiculos_bc__gam(), new Object[] {
@@ -1930,6 +1958,12 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
          BC001711_n706TemRastreio, BC001711_A14IdContrato, BC001711_n14IdContrato, BC001711_A728VidaUtil, BC001711_n728VidaUtil, BC001711_A729ValorResidual, BC001711_n729ValorResidual, BC001711_A731LitrosOleo,
          BC001711_n731LitrosOleo, BC001711_A730QtdadePneus, BC001711_n730QtdadePneus, BC001711_A1240ContratoAlocado, BC001711_n1240ContratoAlocado, BC001711_A277OdometroUltimoAbastecimento, BC001711_A1748GAMCadastro, BC001711_n1748GAMCadastro,
          BC001711_A1761EquipamentoVeiculo, BC001711_n1761EquipamentoVeiculo
+         },
+          new Object[] {
+         BC001712_A6IdBase
+         },
+          new Object[] {
+         BC001713_A14IdContrato
          }
       }
       );
@@ -2337,6 +2371,8 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
    private boolean[] BC001711_n1748GAMCadastro ;
    private short[] BC001711_A1761EquipamentoVeiculo ;
    private boolean[] BC001711_n1761EquipamentoVeiculo ;
+   private short[] BC001712_A6IdBase ;
+   private short[] BC001713_A14IdContrato ;
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
 }

@@ -14,7 +14,7 @@ import java.util.Date;
 
 /**
  * Statements for the CadastroVeiculos table: reads by id, an existence check, insert, update and
- * delete.
+ * delete, and the lookups of its base and contract.
  */
 final class cadastroveiculos_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -33,7 +33,9 @@ final class cadastroveiculos_bc__default extends DataStoreHelperBase implements 
       new ForEachCursor("BC00178", "SELECT last_insert_rowid() FROM [CadastroVeiculos] ", true, 0, false, this, 1, 0, false),
       new UpdateCursor("BC00179", "UPDATE [CadastroVeiculos] SET [Placa]=?, [Renavam]=?, [Chassi]=?, [VTR]=?, [AnoFabricacao]=?, [Marca]=?, [Modelo]=?, [Categoria]=?, [Combustivel]=?, [IdBase]=?, [TipoVeiculo]=?, [NrEixo]=?, [OdometroInicial]=?, [OdometroFinal]=?, [ValorAquisicao]=?, [VeiculoAtivo]=?, [Controle]=?, [StatusVeiculo]=?, [Tag]=?, [TemTag]=?, [TemRastreio]=?, [IdContrato]=?, [VidaUtil]=?, [ValorResidual]=?, [LitrosOleo]=?, [QtdadePneus]=?, [ContratoAlocado]=?, [OdometroUltimoAbastecimento]=?, [GAMCadastro]=?, [EquipamentoVeiculo]=?  WHERE [IdVeiculos] = ?", 0),
       new UpdateCursor("BC001710", "DELETE FROM [CadastroVeiculos]  WHERE [IdVeiculos] = ?", 0),
-      new ForEachCursor("BC001711", "SELECT TM1.[IdVeiculos] AS [IdVeiculos], TM1.[Placa] AS [Placa], TM1.[Renavam] AS [Renavam], TM1.[Chassi] AS [Chassi], TM1.[VTR] AS [VTR], TM1.[AnoFabricacao] AS [AnoFabricacao], TM1.[Marca] AS [Marca], TM1.[Modelo] AS [Modelo], TM1.[Categoria] AS [Categoria], TM1.[Combustivel] AS [Combustivel], TM1.[IdBase] AS [IdBase], TM1.[TipoVeiculo] AS [TipoVeiculo], TM1.[NrEixo] AS [NrEixo], TM1.[OdometroInicial] AS [OdometroInicial], TM1.[OdometroFinal] AS [OdometroFinal], TM1.[ValorAquisicao] AS [ValorAquisicao], TM1.[VeiculoAtivo] AS [VeiculoAtivo], TM1.[Controle] AS [Controle], TM1.[StatusVeiculo] AS [StatusVeiculo], TM1.[Tag] AS [Tag], TM1.[TemTag] AS [TemTag], TM1.[TemRastreio] AS [TemRastreio], TM1.[IdContrato] AS [IdContrato], TM1.[VidaUtil] AS [VidaUtil], TM1.[ValorResidual] AS [ValorResidual], TM1.[LitrosOleo] AS [LitrosOleo], TM1.[QtdadePneus] AS [QtdadePneus], TM1.[ContratoAlocado] AS [ContratoAlocado], TM1.[OdometroUltimoAbastecimento] AS [OdometroUltimoAbastecimento], TM1.[GAMCadastro] AS [GAMCadastro], TM1.[EquipamentoVeiculo] AS [EquipamentoVeiculo] FROM [CadastroVeiculos] TM1 WHERE TM1.[IdVeiculos] = ? ORDER BY TM1.[IdVeiculos] ", true, 0, false, this, 100, 0, false)
+      new ForEachCursor("BC001711", "SELECT TM1.[IdVeiculos] AS [IdVeiculos], TM1.[Placa] AS [Placa], TM1.[Renavam] AS [Renavam], TM1.[Chassi] AS [Chassi], TM1.[VTR] AS [VTR], TM1.[AnoFabricacao] AS [AnoFabricacao], TM1.[Marca] AS [Marca], TM1.[Modelo] AS [Modelo], TM1.[Categoria] AS [Categoria], TM1.[Combustivel] AS [Combustivel], TM1.[IdBase] AS [IdBase], TM1.[TipoVeiculo] AS [TipoVeiculo], TM1.[NrEixo] AS [NrEixo], TM1.[OdometroInicial] AS [OdometroInicial], TM1.[OdometroFinal] AS [OdometroFinal], TM1.[ValorAquisicao] AS [ValorAquisicao], TM1.[VeiculoAtivo] AS [VeiculoAtivo], TM1.[Controle] AS [Controle], TM1.[StatusVeiculo] AS [StatusVeiculo], TM1.[Tag] AS [Tag], TM1.[TemTag] AS [TemTag], TM1.[TemRastreio] AS [TemRastreio], TM1.[IdContrato] AS [IdContrato], TM1.[VidaUtil] AS [VidaUtil], TM1.[ValorResidual] AS [ValorResidual], TM1.[LitrosOleo] AS [LitrosOleo], TM1.[QtdadePneus] AS [QtdadePneus], TM1.[ContratoAlocado] AS [ContratoAlocado], TM1.[OdometroUltimoAbastecimento] AS [OdometroUltimoAbastecimento], TM1.[GAMCadastro] AS [GAMCadastro], TM1.[EquipamentoVeiculo] AS [EquipamentoVeiculo] FROM [CadastroVeiculos] TM1 WHERE TM1.[IdVeiculos] = ? ORDER BY TM1.[IdVeiculos] ", true, 0, false, this, 100, 0, false),
+      new ForEachCursor("BC001712", "SELECT [IdBase] FROM [CadastroBases] WHERE [IdBase] = ? ", true, 0, false, this, 1, 0, false),
+      new ForEachCursor("BC001713", "SELECT [IdContrato] FROM [CadastroContrato] WHERE [IdContrato] = ? ", true, 0, false, this, 1, 0, false)
     };
   }
   
@@ -359,6 +361,11 @@ final class cadastroveiculos_bc__default extends DataStoreHelperBase implements 
       ((boolean[])buf[57])[0] = getter.wasNull();
       
       return;
+    case 10: 
+    case 11: 
+      ((short[])buf[0])[0] = getter.getShort(1);
+      
+      return;
     }
   }
   
@@ -679,6 +686,11 @@ final class cadastroveiculos_bc__default extends DataStoreHelperBase implements 
       
       return;
     case 9: 
+      setter.setShort(1, ((Number)parms[0]).shortValue());
+      
+      return;
+    case 10: 
+    case 11: 
       setter.setShort(1, ((Number)parms[0]).shortValue());
       
       return;

@@ -3,9 +3,11 @@ package com.calmerio;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.artech.host.ClientHost;
+import com.genexus.db.DBConnectionManager;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.sql.ResultSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -45,16 +47,46 @@ class Bc8Test {
         assertTrue(out.contains("No record matches the key") && out.contains("failure"), out);
     }
 
+    private void sql(String... statements) throws Exception {
+        for (String statement : statements)
+            DBConnectionManager.getConnection().createStatement().executeUpdate(statement);
+        DBConnectionManager.getConnection().commit();
+    }
+
+    private static final String BASE = "INSERT INTO CadastroBases (IdBase, CNPJBase, NomeBase, EnderecoBase, "
+            + "ResponsavelBase, TelefoneBase, RazaoSocialBase) VALUES (1, 1, 'B', 'e', 'r', 't', 'rs')";
+
     @Test
     void cadastroVeiculos() throws Exception {
+        String out = bc("LogFrotaApp3", "CadastroVeiculos", "save", "Placa=ABC1234", "IdBase=1", "IdContrato=5");
+        assertTrue(out.contains("message: Não existe 'Cadastro Bases'.") && out.contains("message: Não existe 'Cadastro Contrato'.")
+                && out.endsWith("failure" + System.lineSeparator()), out);
+        sql(BASE);
         cycle("LogFrotaApp3", "CadastroVeiculos", "IdVeiculos", "Placa", "ABC1234", "XYZ9876", "IdBase=1",
                 "OdometroFinal=1500");
     }
 
     @Test
     void cadastroSocorrista() throws Exception {
+        String out = bc("LogFrotaApp3", "CadastroSocorrista", "save", "NomeSocorrista=Ana", "IdBase=99");
+        assertTrue(out.contains("message: Não existe 'Cadastro Bases'.") && out.endsWith("failure" + System.lineSeparator()), out);
+        sql(BASE);
         cycle("LogFrotaApp3", "CadastroSocorrista", "IdSocorrista", "NomeSocorrista", "Ana", "Bia",
-                "NumerodeChapa=77", "CPFSocorrista=123", "StatusMotorista=Ativo");
+                "NumerodeChapa=77", "CPFSocorrista=123", "StatusMotorista=Ativo", "IdBase=1");
+    }
+
+    @Test
+    void cadastroSocorristaDeleteRemovesItsLevelRows() throws Exception {
+        bc("LogFrotaApp3", "CadastroSocorrista", "load", "IdSocorrista=1"); // creates the database
+        sql(BASE, "INSERT INTO CadastroSocorristaCustosFixos VALUES (1, 1, 1, 0, 'S', 1), (2, 1, 1, 0, 'S', 1)",
+                "INSERT INTO CadastroSocorristaDocumentacao VALUES (1, 1, 'CNH', '2025-01-01', 30, 1)",
+                "INSERT INTO CadastroSocorristaIndicadoresM VALUES (1, 1, '2024-05-01', 1, 1, 0, 1, 1, 1, 1)");
+        assertTrue(bc("LogFrotaApp3", "CadastroSocorrista", "save", "NomeSocorrista=Ana", "IdBase=1").contains("IdSocorrista=1"));
+        assertTrue(bc("LogFrotaApp3", "CadastroSocorrista", "delete", "IdSocorrista=1").contains("success"));
+        ResultSet left = DBConnectionManager.getConnection().createStatement().executeQuery("SELECT group_concat(IdSocorrista) FROM "
+                + "(SELECT IdSocorrista FROM CadastroSocorristaCustosFixos UNION ALL SELECT IdSocorrista FROM "
+                + "CadastroSocorristaDocumentacao UNION ALL SELECT IdSocorrista FROM CadastroSocorristaIndicadoresM)");
+        assertTrue(left.next() && "2".equals(left.getString(1)), "level rows left for drivers " + left.getString(1));
     }
 
     @Test

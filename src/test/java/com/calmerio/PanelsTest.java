@@ -97,6 +97,8 @@ class PanelsTest {
         sql(A3, "UPDATE CadastroVeiculos SET OdometroFinal = 6000");
         has(panel(A3, "sdpabastecimento2", id, "IdVeiculos=1"), "Odometrofinal=5000");
         has(panel(A3, "sdpabastecimento2", ++gxid, "IdVeiculos=9"), "Odometrofinal=0");
+        String gx = "gxid=" + ++gxid, both = run(A3, "sdpabastecimento2_level_detail", gx, "IdVeiculos=1", "--", "sdpabastecimento2_level_detail", gx, "IdVeiculos=9");
+        assertEquals(3, both.split("Gx_Output.Odometrofinal=6000\n").length, both);
     }
 
     @Test
@@ -180,6 +182,7 @@ class PanelsTest {
         assertEquals("[[\"1\",\"Rui\"]]\n", run(A3, "sdsvc_loginportaria_level_detail", "porteirodl"));
         assertEquals("[" + none + ",[\"1\",\"C-1\"]]\n", run(A3, "sdsvc_sdp_cadastros_contratos_level_detail", "idcontratodl", "2"));
         assertEquals("[" + none + ",[\"1\",\"Bomba\"]]\n", run(A3, "sdsvc_sdp_cadastros_equipamento_level_detail", "idequipamentodl", "2"));
+        assertEquals("[" + none + ",[\"1\",\"Bomba\"]]\n", run(A3, "sdsvc_sdp_cadastros_equipamento_level_detail", "dyn_entity_idequipamento", "IdBase=2"));
         assertEquals("[" + none + ",[\"1\",\"ABC1234\"]]\n", run(A3, "sdsvc_sdp_cadastros_equipamento_level_detail", "veiculosequipamentodl", "2"));
         assertEquals("[" + none + ",[\"3\",\"DEF5555\"]]\n", run(A3, "sdsvc_sdpabastecimentomotorista2_level_detail", "idveiculosdl", "3"));
         assertEquals("[" + none + ",[\"4\",\"Posto Sul\"]]\n", run(A3, "sdsvc_sdpabastecimentomotorista2_level_detail", "idfornecedordl", "2"));

@@ -228,10 +228,13 @@ class ProceduresTest {
         assertEquals("1810;", rows("SELECT OdometroUltimoAbastecimento FROM CadastroVeiculos WHERE IdVeiculos=1"));
         run(A, "pabastecimento3", "IdVeiculos=9");
         assertEquals("2", rows("SELECT COUNT(*) FROM CadastrodeAbastecimentos").replace(";", ""), "unknown vehicle: not saved");
+        run(A, "pprocuraultimoabastecimento", "IdVeiculos=99");
+        assertEquals("1", rows("SELECT COUNT(*) FROM CadastroVeiculos").replace(";", ""), "unknown vehicle: no blank vehicle added");
     }
 
     @Test
     void atualizarodometros() throws Exception {
+        row(A, "CadastroBases", "IdBase,CNPJBase,NomeBase,EnderecoBase,ResponsavelBase,TelefoneBase,RazaoSocialBase", 2, 1, "B", "e", "r", "t", "rs");
         veiculo(A);
         assertTrue(run(A, "atualizarodometrosaftrnps3", "IdV=1", "Limite=2000").contains("Texto=\n"));
         assertTrue(run(A, "atualizarodometrosaftrnps4", "IdV=1", "Limite=2500").contains("Texto=2000\n"));

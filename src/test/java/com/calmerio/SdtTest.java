@@ -2,6 +2,7 @@ package com.calmerio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.artech.host.ClientHost;
 import com.dormevo.genexussecurity.SdtGAMUser;
 import com.genexus.GXBCLevelCollection;
 import com.genexus.GXGeospatial;
@@ -10,8 +11,12 @@ import com.solnero.genexus.common.SdtDynamicCall;
 import com.solnero.genexus.common.SdtGeolocation;
 import com.solnero.genexus.common.SdtMaps;
 import com.solnero.genexus.common.SdtRoute;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SdtTest
 {
@@ -82,12 +87,22 @@ class SdtTest
 	}
 
 	@Test
+	void startCallsAWrapperNamedInFull(@TempDir Path dir)
+	{
+		System.setProperty("logfrota.dbdir", dir.toString());
+		System.setProperty("device.latitude", "-22.9");
+		System.setProperty("device.longitude", "-43.2");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		assertEquals(0, ClientHost.run(new String[] {"LogFrotaApp3", "com.solnero.genexus.common.SdtGeolocation", "getmylocation", "0", "0", "true"}, new PrintStream(out)));
+		assertEquals("{\"Location\":\"-22.9,-43.2\"}\n", out.toString());
+	}
+
+	@Test
 	void wrappersReachTheirStandIns()
 	{
 		System.setProperty("device.latitude", "-22.9");
 		System.setProperty("device.longitude", "-43.2");
 		SdtGeolocation geo = new SdtGeolocation();
-		assertEquals("-22.9,-43.2", geo.getmylocation(0, 0, true).getgxTv_SdtGeolocationInfo_Location());
 		assertEquals(111194, geo.getdistance("0,0", "1,0"));
 		assertEquals(1, geo.getgxTv_SdtGeolocation_Authorizationstatus());
 

@@ -77,10 +77,10 @@ class SyncLogFrotaApp3Test {
     }
 
     @Test
-    void shortRowAppliesNothingAfterIt() throws Exception {
-        assertFalse(sync(table("CadastroEquipamentos",
-                equipment("9", "X", "X-9") + "," + row(5) + "," + equipment("10", "Y", "Y-10"), "", "")));
-        assertEquals("Equipamento nao cadastradado", find("Y-10"));
+    void shortLastRowAppliesNothing() throws Exception {
+        assertFalse(sync(table("CadastroEquipamentos", equipment("9", "X", "X-9") + "," + row(5), "", ""),
+                table("CadastroEquipamentos", equipment("10", "Y", "Y-10"), "", "")));
         assertEquals("Equipamento nao cadastradado", find("X-9"));
+        assertEquals("Equipamento nao cadastradado", find("Y-10"));
     }
 }

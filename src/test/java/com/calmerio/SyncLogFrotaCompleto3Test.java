@@ -68,10 +68,10 @@ class SyncLogFrotaCompleto3Test {
     }
 
     @Test
-    void rowTooShortAppliesNothingAfterIt() throws Exception {
-        assertFalse(sync("[[[\"c1\",\"CadastroEquipamentos\"],[" + equip(20, "A") + ",[\"1\",\"false\"],"
-                + equip(21, "B") + "],[],[]]," + PORTARIA + "]"));
-        assertTrue(equipment(21).contains("IdSocorrista=0"));
+    void shortLastRowAppliesNothing() throws Exception {
+        assertFalse(sync("[[[\"c1\",\"CadastroEquipamentos\"],[" + equip(20, "A") + ",[\"1\",\"false\"]],[],[]],"
+                + PORTARIA + "]"));
+        assertTrue(equipment(20).contains("IdSocorrista=0"));
         assertEquals(0, portarias());
     }
 }

@@ -73,11 +73,15 @@ public abstract class GXOfflineDatabase extends GXProcedure
 		tableChecksums.put(metadata.item(2), metadata.item(1));
 	}
 
-	/** Reads the payload token by token, as the sync handlers walk it. */
+	/**
+	 * Reads the payload token by token, as the sync handlers walk it. Once an expected bracket is
+	 * missing the reader stays failed: every later bracket read fails and endOfArray is true.
+	 */
 	public static final class JsonReader
 	{
 		private final String text;
 		private int pos;
+		private boolean failed;
 
 		JsonReader(String text)
 		{
@@ -93,7 +97,8 @@ public abstract class GXOfflineDatabase extends GXProcedure
 
 		public boolean readBeginArray()
 		{
-			if (peek() != '[')
+			failed |= peek() != '[';
+			if (failed)
 				return false;
 			pos++;
 			return true;
@@ -102,12 +107,13 @@ public abstract class GXOfflineDatabase extends GXProcedure
 		public boolean endOfArray()
 		{
 			char c = peek();
-			return c == ']' || c == 0;
+			return failed || c == ']' || c == 0;
 		}
 
 		public boolean readEndArray()
 		{
-			if (peek() != ']')
+			failed |= peek() != ']';
+			if (failed)
 				return false;
 			pos++;
 			return true;

@@ -88,7 +88,7 @@ public final class ClientHost
 			if (command.equals("sync") && args.length == 3)
 				return runSync(app, args[2], out);
 			if (command.contains(".") && args.length >= 3)
-				return runListMethod(newExternalObject(Class.forName(command)), args, out, true);
+				return runListMethod(newObject(Class.forName(command)), args, out, true);
 			Class<?> type = Class.forName("com.calmerio." + command.toLowerCase());
 			Object object = type.getConstructor(int.class).newInstance(-1);
 			if (command.toLowerCase().startsWith("sdsvc_") && args.length >= 3)
@@ -233,11 +233,11 @@ public final class ClientHost
 
 	private static IGxBusinessComponent newComponent(Class<?> type) throws Exception
 	{
-		return (IGxBusinessComponent) type.getConstructor(int.class, ModelContext.class).newInstance(-1, new ModelContext(type));
+		return (IGxBusinessComponent) newObject(type);
 	}
 
-	/** An external object as the client's events create it: with the handle and a context when it takes them. */
-	private static Object newExternalObject(Class<?> type) throws Exception
+	/** An object as the client creates it: with the handle and a context when the class takes them. */
+	private static Object newObject(Class<?> type) throws Exception
 	{
 		try
 		{

@@ -20,6 +20,7 @@ import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
 import com.artech.base.services.IPropertiesObject;
 import com.artech.base.synchronization.GXOfflineDatabase;
+import com.genexus.GXGeospatial;
 import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnectionManager;
@@ -287,6 +288,8 @@ public final class ClientHost
 			return Long.valueOf(text);
 		if (type == boolean.class)
 			return Boolean.valueOf(text);
+		if (type == GXGeospatial.class)
+			return new GXGeospatial(text);
 		return text;
 	}
 

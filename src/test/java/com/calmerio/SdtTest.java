@@ -95,6 +95,9 @@ class SdtTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		assertEquals(0, ClientHost.run(new String[] {"LogFrotaApp3", "com.solnero.genexus.common.SdtGeolocation", "getmylocation", "0", "0", "true"}, new PrintStream(out)));
 		assertEquals("{\"Location\":\"-22.9,-43.2\"}\n", out.toString());
+		out.reset();
+		assertEquals(0, ClientHost.run(new String[] {"LogFrotaApp3", "com.solnero.genexus.common.SdtMaps", "getdistance", "POINT(-43.2 -22.9)", "POINT(-46.6 -23.5)"}, new PrintStream(out)));
+		assertEquals(353827, Math.round(Double.parseDouble(out.toString().trim())));
 	}
 
 	@Test

@@ -2020,6 +2020,11 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A14IdContrato != Z14IdContrato )
       {
          Gx_mode = "INS" ;

@@ -436,6 +436,7 @@ public final  class cadastrodeabastecimentos_bc extends GXSDPanel implements IGx
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(13);
          return  ;
       }
       if ( (pr_default.getStatus(13) != 101) )
@@ -1614,9 +1615,19 @@ public final  class cadastrodeabastecimentos_bc extends GXSDPanel implements IGx
       httpContext.GX_msglist.removeAllItems() ;
       IsConfirmed = (short)(1) ;
       RowToVars36( bcCadastrodeAbastecimentos, 1) ;
-      // Always tries an insert first. Only a duplicate-key failure turns the call into an update.
+      // Tries an insert unless the key is already stored. Only a duplicate-key failure turns the
+      // call into an update.
       Gx_mode = "INS" ;
-      insert0E36( ) ;
+      getKey0E36( ) ;
+      if ( ( RcdFound36 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert0E36( ) ;
+      }
       if ( ( AnyError == 1 ) )
       {
          // Only a failure whose message at index 1 has the value "DuplicatePrimaryKey" falls

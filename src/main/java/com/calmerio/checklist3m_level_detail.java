@@ -95,8 +95,8 @@ public final  class checklist3m_level_detail extends GXProcedure implements IGxP
         /* Using cursor P00002 */
         pr_default.execute(0);
         // Status 101 marks the end of the rows. Each row overwrites the id, so with the ascending
-        // ORDER BY the highest IdCheckList is kept. With no rows, AV81IdChk1 keeps its current
-        // value, which is 0 on a new instance.
+        // ORDER BY the highest IdCheckList is kept. With no rows, AV81IdChk1 keeps the 0 that
+        // initialize set.
         while ( (pr_default.getStatus(0) != 101) )
         {
            A79IdCheckList = P00002_A79IdCheckList[0];
@@ -108,7 +108,7 @@ public final  class checklist3m_level_detail extends GXProcedure implements IGxP
         /* Using cursor P00003 */
         pr_default.execute(1);
         // All devices are scanned. When several rows carry this device's id, the one with the
-        // highest IdTDevices wins. When none match, both ids keep their current values.
+        // highest IdTDevices wins. When none match, both ids keep the 0 that initialize set.
         while ( (pr_default.getStatus(1) != 101) )
         {
            A692DeviceId2 = P00003_A692DeviceId2[0];
@@ -244,6 +244,9 @@ public final  class checklist3m_level_detail extends GXProcedure implements IGxP
   public void initialize( )
   {
      AV187GXM1CheckList3M_Level_DetailSdt = new SdtCheckList3M_Level_DetailSdt(remoteHandle, context);
+     AV81IdChk1 = 0 ;
+     AV177IdTDevices = (short)(0) ;
+     AV178IdBase = (short)(0) ;
      Gxids = "";
      Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
      scmdbuf = "";

@@ -261,6 +261,7 @@ public final  class itensinpecao_bc extends GXSDPanel
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
          return  ;
       }
       if ( (pr_default.getStatus(5) != 101) )
@@ -916,10 +917,10 @@ public final  class itensinpecao_bc extends GXSDPanel
     */
    public  void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars92( bcItensInpecao, 0) ;
       scanKeyStart1392( ) ;
       if ( RcdFound92 == 0 )

@@ -76,14 +76,8 @@ public final  class mplistaequipamentos extends GXProcedure implements IGxProced
                                                                                String[] aP2,
                                                                                String[] aP3)
     {
-        AV14Acao = aP0[0];
-        AV10IdEquipamento = aP1[0];
-        AV9DescricaoEquipamento = aP2[0];
-        AV11NumeroIdentificacao = aP3[0];
-        AV13SDTEquipamentos = this.aP4[0];
         this.aP4 = new GXBaseCollection[] {new GXBaseCollection<>()};
-        initialize();
-        privateExecute();
+        execute_int(aP0, aP1, aP2, aP3, this.aP4);
         return this.aP4[0];
     }
 
@@ -140,6 +134,7 @@ public final  class mplistaequipamentos extends GXProcedure implements IGxProced
                 {
                     AV8Id = AV13SDTEquipamentos.indexof(AV12SDTEquipaItem);
                     AV13SDTEquipamentos.removeItem(AV8Id);
+                    AV17GXV1 = (int)(AV17GXV1-1);
                 }
                 AV17GXV1 = (int)(AV17GXV1+1);
             }

@@ -44,6 +44,9 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
                              String[] aP1,
                              String[] aP2)
     {
+        this.aP0 = aP0;
+        this.aP1 = aP1;
+        this.aP2 = aP2;
         this.aP3 = new String[] {""};
         initialize();
         privateExecute();
@@ -77,7 +80,7 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
         AV11ServerStatus = (short) 2;
         AV11ServerStatus = AndroidContext.ApplicationContext.getSynchronizationHelper().syncStatus();
         // Maps server status to text: 0 gives "Sincronizado", 1 gives "Nap sincronizado".
-        while ( ( GXutil.strcmp("", AV13Msg21) == 0 ) )
+        if ( ( GXutil.strcmp("", AV13Msg21) == 0 ) )
         {
             if ( ( AV11ServerStatus == 0 ) )
             {
@@ -96,7 +99,7 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
             AV12SynchResult = (short) -1;
             AV12SynchResult = AndroidContext.ApplicationContext.getSynchronizationHelper().syncSend();
             // Maps syncSend result codes 0, 1, 2, 3 and 8 to Msg3.
-            while ( ( GXutil.strcmp("", AV9Msg3) == 0 ) )
+            if ( ( GXutil.strcmp("", AV9Msg3) == 0 ) )
             {
                 if ( ( AV12SynchResult == 0 ) )
                 {
@@ -129,7 +132,7 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
                 AV12SynchResult = AndroidContext.ApplicationContext.getSynchronizationHelper().syncReceive();
                 // Maps syncReceive codes to Msg2. AV12SynchResult keeps this receive result, and
                 // the test below checks it for 3.
-                while ( ( GXutil.strcmp("", AV8Msg2) == 0 ) )
+                if ( ( GXutil.strcmp("", AV8Msg2) == 0 ) )
                 {
                     if ( ( AV12SynchResult == 0 ) )
                     {
@@ -180,7 +183,7 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
             AV9Msg3 = "";
             AV17Synchresult2 = (short) 100;
             AV17Synchresult2 = AndroidContext.ApplicationContext.getSynchronizationHelper().syncSend();
-            while ( ( GXutil.strcmp("", AV9Msg3) == 0 ) )
+            if ( ( GXutil.strcmp("", AV9Msg3) == 0 ) )
             {
                 if ( ( AV17Synchresult2 == 0 ) )
                 {

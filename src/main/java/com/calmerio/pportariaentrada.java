@@ -57,11 +57,15 @@ public final  class pportariaentrada extends GXProcedure implements IGxProcedure
 						  long[] aP3 )
 	{
 		this.AV11IdPortaria = aP0[0];
+		this.aP0 = aP0;
 		this.AV14IdVeiculos = aP1[0];
+		this.aP1 = aP1;
 		this.AV13IdSocorrista = aP2[0];
+		this.aP2 = aP2;
 		this.AV19Odometro = aP3[0];
-		this.AV18Observacao = aP4[0];
+		this.aP3 = aP3;
 		this.aP4 = new String[] {""};
+		this.AV18Observacao = aP4[0];
 		initialize();
 		privateExecute();
 		return aP4[0];

@@ -157,18 +157,18 @@ public final  class ptrocapneus extends GXProcedure implements IGxProcedure
          // The old last odometer has to be read here, before it is overwritten below, because the
          // next step subtracts from it.
          AV13OdometroVeiculoPNEU = AV47TCadastroPneus.getgxTv_SdtTCadastroPneus_Ultimoodometrovpneu() ;
-         // Adds (old last odometer minus current odometer) to the final odometer. For example,
-         // 52000 and 50000 add 2000. A higher current reading gives a negative step.
-         AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Odometrofinalpneu( (long)(AV47TCadastroPneus.getgxTv_SdtTCadastroPneus_Odometrofinalpneu()+(AV13OdometroVeiculoPNEU-AV11Odometro)) );
+         // Adds (current odometer minus old last odometer) to the final odometer. For example,
+         // 52000 and 50000 add 2000. A lower current reading gives a negative step.
+         AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Odometrofinalpneu( (long)(AV47TCadastroPneus.getgxTv_SdtTCadastroPneus_Odometrofinalpneu()+(AV11Odometro-AV13OdometroVeiculoPNEU)) );
          AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu( AV11Odometro );
          AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoveiculopneu( (short)(0) );
          AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Statusatualpneu( AV16AcaoPneu );
          // For these two actions the register is stored as "Em estoque" with the current MM, and
-         // both odometer fields set just above are replaced.
+         // both odometer fields keep the values set just above.
          if ( (GXutil.strcmp(AV16AcaoPneu, "Saida de Pneu")==0) || (GXutil.strcmp(AV16AcaoPneu, "Em Estoque")==0) )
          {
-            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Odometrofinalpneu( (long)(AV12OdometroFinalPneu+(AV13OdometroVeiculoPNEU-AV14UltimoOdometroVPneu)) );
-            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu( AV13OdometroVeiculoPNEU );
+            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Odometrofinalpneu( AV47TCadastroPneus.getgxTv_SdtTCadastroPneus_Odometrofinalpneu() );
+            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu( AV11Odometro );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoveiculopneu( (short)(0) );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Statusatualpneu( "Em estoque" );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Mmatual( AV34MM );

@@ -779,6 +779,16 @@ public final  class sdpborracharia4_level_detail extends GXProcedure implements 
       AV71PosicaoPNEU8 = "" ;
       AV82Eixo9 = "" ;
       AV72PosicaoPNEU9 = "" ;
+      AV39NFogoPneu = (short)(0) ;
+      AV56NFogoPneu1 = (short)(0) ;
+      AV57NFogoPneu2 = (short)(0) ;
+      AV58NFogoPneu3 = (short)(0) ;
+      AV59NFogoPneu4 = (short)(0) ;
+      AV60NFogoPneu5 = (short)(0) ;
+      AV61NFogoPneu6 = (short)(0) ;
+      AV62NFogoPneu7 = (short)(0) ;
+      AV63NFogoPneu8 = (short)(0) ;
+      AV64NFogoPneu9 = (short)(0) ;
       // Single-element buffers that the data store provider refills for each row read. The loop
       // copies them into the A-prefixed fields before use.
       P00002_A132IdHistoricoPNEU = new int[1] ;

@@ -137,7 +137,7 @@ public final  class sdpmovimentarequipamento_level_detail extends GXProcedure im
 			// parts are kept.
 			AV44PosicaoString = new GXSimpleCollection<>(String.class, "internal", "", GxRegex.Split(AV39Posicao, ",")) ;
 			AV42LatECliente = AV44PosicaoString.elementAt( 0) ;
-			AV43LongECliente = AV44PosicaoString.elementAt( 1) ;
+			AV43LongECliente = (AV44PosicaoString.size() > 1) ? AV44PosicaoString.elementAt( 1) : "" ;
 			// Ids are stored as 4-wide padded text, and the else branch turns them back into
 			// shorts with lval.
 			Gxwebsession.setValue( Gxids + "gxvar_Idtdevices", GXutil.str( AV50IdTDevices, 4, 0)) ;

@@ -999,6 +999,7 @@ public final  class tabastecimentosoleos_bc extends GXSDPanel implements IGxSile
                httpContext.GX_msglist = LclMsgLst ;
                if ( auxTrn.Errors() == 0 )
                {
+                  RowToVars106( auxBC, 1) ;
                   Gx_mode = auxTrn.GetMode() ;
                   afterTrn( ) ;
                }

@@ -565,6 +565,7 @@ public final class texecucaomecanica_bc
 			httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] { "" }),
 					"RecordIsLocked", (short) (1), "");
 			AnyError = (short) (1);
+			pr_default.close(9);
 			return;
 		}
 		if (pr_default.getStatus(9) != 101) {
@@ -1454,6 +1455,7 @@ public final class texecucaomecanica_bc
 		{
 			httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
 			AnyError = (short)(1) ;
+			pr_default.close(20);
 			return  ;
 		}
 		if ( (pr_default.getStatus(20) != 101) )
@@ -1864,8 +1866,8 @@ public final class texecucaomecanica_bc
    }
 
    /**
-    * Status 103 means the row is locked. The method returns with AnyError set, and cursor 28 is
-    * not closed on that path.
+    * Status 103 means the row is locked. The method closes cursor 28 and returns with AnyError
+    * set.
     */
    public void getByPrimaryKey0V83( )
    {
@@ -1875,6 +1877,7 @@ public final class texecucaomecanica_bc
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(28);
          return  ;
       }
       // The snapshot is taken with zm0V83(5) before the fields are overwritten. It is then

@@ -388,6 +388,7 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(4) ;
          return  ;
       }
       if ( (pr_default.getStatus(4) != 101) )
@@ -1071,6 +1072,7 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(14) ;
          return  ;
       }
       if ( (pr_default.getStatus(14) != 101) )

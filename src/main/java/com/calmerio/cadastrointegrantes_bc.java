@@ -489,6 +489,7 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
          // On a lock, the method returns without touching RcdFound1 or the fields.
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5) ;
          return  ;
       }
       if ( (pr_default.getStatus(5) != 101) )
@@ -1399,6 +1400,7 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(22) ;
          return  ;
       }
       if ( (pr_default.getStatus(22) != 101) )
@@ -1805,6 +1807,7 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(30) ;
          return  ;
       }
       if ( (pr_default.getStatus(30) != 101) )

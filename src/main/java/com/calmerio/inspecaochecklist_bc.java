@@ -387,6 +387,7 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(4) ;
          return  ;
       }
       if ( (pr_default.getStatus(4) != 101) )
@@ -1103,6 +1104,7 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(14) ;
          return  ;
       }
       if ( (pr_default.getStatus(14) != 101) )

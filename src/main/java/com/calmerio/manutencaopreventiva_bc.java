@@ -392,6 +392,7 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(10) ;
          return  ;
       }
       if ( (pr_default.getStatus(10) != 101) )
@@ -1173,6 +1174,7 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(22) ;
          return  ;
       }
       if ( (pr_default.getStatus(22) != 101) )

@@ -241,6 +241,7 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(3) ;
          return  ;
       }
       if ( (pr_default.getStatus(3) != 101) )

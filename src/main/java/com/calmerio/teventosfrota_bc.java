@@ -400,6 +400,7 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(6) ;
          return  ;
       }
       if ( (pr_default.getStatus(6) != 101) )
@@ -1101,6 +1102,7 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", (byte)(1), "");
          AnyError = (short)(1) ;
+         pr_default.close(16) ;
          return  ;
       }
       if ( (pr_default.getStatus(16) != 101) )

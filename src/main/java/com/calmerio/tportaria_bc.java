@@ -173,6 +173,7 @@ public final class tportaria_bc extends GXSDPanel implements
 					localUtil.getMessages().getMessage("GXM_lock",
 							new Object[] { "" }), "RecordIsLocked", 1, "");
 			AnyError = (short) (1);
+			pr_default.close(3);
 			return;
 		}
 		if ((pr_default.getStatus(3) != 101)) {

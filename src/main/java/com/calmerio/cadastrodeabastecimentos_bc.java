@@ -1694,6 +1694,11 @@ public final  class cadastrodeabastecimentos_bc extends GXSDPanel implements IGx
             update_check( ) ;
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          // A new key validates as an insert.

@@ -2888,7 +2888,7 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
     * Runs the same decision table as saveImpl but only validates, then rolls back the data stores,
     * so nothing a check touched is kept. It differs from saveImpl in two places: a changed key on
     * an existing record is reported with the DuplicatePrimaryKey value, and a missing record with
-    * a changed key is checked as an insert in any mode.
+    * a changed key is checked as an insert in any mode but DLT.
     */
    public void Check( )
    {
@@ -2929,6 +2929,11 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
                }
             }
          }
+      }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else
       {

@@ -1174,6 +1174,11 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A5IdSocorrista != Z5IdSocorrista )
       {
          Gx_mode = "INS" ;

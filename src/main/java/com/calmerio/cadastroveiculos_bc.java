@@ -1451,6 +1451,11 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A13IdVeiculos != Z13IdVeiculos )
       {
          Gx_mode = "INS" ;

@@ -2111,6 +2111,11 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( A79IdCheckList != Z79IdCheckList )

@@ -1176,6 +1176,11 @@ public final  class itensinpecao_bc extends GXSDPanel
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( A87IdItensInsp != Z87IdItensInsp )

@@ -1103,6 +1103,11 @@ public final  class tabastecimentosoleos_bc extends GXSDPanel implements IGxSile
                   }
                }
             }
+            else if ( isDlt( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+               AnyError = (short)(1) ;
+            }
             else
             {
                if ( A100IdAbastecimentoOleo != Z100IdAbastecimentoOleo )

@@ -1093,6 +1093,11 @@ public final class tatividadesmobile_bc extends GXSDPanel implements IGxSilentTr
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A103IdAtividadesMobile != Z103IdAtividadesMobile )
       {
          Gx_mode = "INS" ;

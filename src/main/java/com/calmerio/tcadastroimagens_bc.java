@@ -1206,6 +1206,11 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
             update_check( ) ;
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
       else if ( ( A156IdImagem != Z156IdImagem ) )
       {
          /* Insert record */

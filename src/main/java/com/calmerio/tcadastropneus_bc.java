@@ -1335,6 +1335,11 @@ public final  class tcadastropneus_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( ( A131IdPneu != Z131IdPneu ) )

@@ -1146,6 +1146,11 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          // No row exists. A changed key validates as an insert, and so does an unchanged key

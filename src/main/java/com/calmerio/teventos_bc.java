@@ -1105,6 +1105,11 @@ public final class teventos_bc extends GXSDPanel implements IGxSilentTrn {
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A37IdEventos != Z37IdEventos )
       {
          Gx_mode = "INS" ;

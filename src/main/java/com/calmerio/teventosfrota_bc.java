@@ -2082,6 +2082,11 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( ( A44IdEventosFrota != Z44IdEventosFrota ) )

@@ -3095,6 +3095,11 @@ public final class texecucaomecanica_bc
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", (short)(1), "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( ( A76IdEMecanica != Z76IdEMecanica ) )

@@ -1222,6 +1222,11 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
             update_check( ) ;
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else
       {
          if ( A89IdFluxoPortaria != Z89IdFluxoPortaria )

@@ -1221,6 +1221,11 @@ public final class thistoricopneus_bc extends GXSDPanel implements IGxSilentTrn 
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A132IdHistoricoPNEU != Z132IdHistoricoPNEU )
       {
          Gx_mode = "INS" ;

@@ -1117,6 +1117,11 @@ public final class tturnomobile_bc extends GXSDPanel implements IGxSilentTrn {
             }
          }
       }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
+      }
       else if ( A104IdTurnoMobile != Z104IdTurnoMobile )
       {
          Gx_mode = "INS" ;

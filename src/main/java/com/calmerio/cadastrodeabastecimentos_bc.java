@@ -1578,6 +1578,7 @@ public final  class cadastrodeabastecimentos_bc extends GXSDPanel implements IGx
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars36( auxBC, 1) ;
             // The mode comes from the auxiliary transaction, so after a successful update the SDT
             // written back by the caller shows that transaction's mode.
             Gx_mode = auxTrn.GetMode() ;

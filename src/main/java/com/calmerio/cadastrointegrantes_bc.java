@@ -2823,6 +2823,7 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars1( auxBC, 1) ;
             // The mode is taken from the helper instance, and afterTrn runs here only when that
             // save succeeded.
             Gx_mode = auxTrn.GetMode() ;

@@ -1997,6 +1997,7 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars84( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode();
             afterTrn( ) ;
          }

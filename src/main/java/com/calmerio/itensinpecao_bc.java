@@ -1082,6 +1082,7 @@ public final  class itensinpecao_bc extends GXSDPanel
          httpContext.GX_msglist= LclMsgLst;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars92( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode() ;
             afterTrn( ) ;
          }

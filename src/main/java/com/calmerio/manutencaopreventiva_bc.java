@@ -2071,6 +2071,7 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( auxTrn.Errors() == 0 ) )
          {
+            RowToVars61( auxBC, 1) ;
             // The mode comes from the helper instance's SDT, not from this one's.
             Gx_mode = auxTrn.GetMode() ;
             afterTrn( ) ;

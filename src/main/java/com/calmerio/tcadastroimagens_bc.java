@@ -1162,6 +1162,7 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars156( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode() ;
             afterTrn( ) ;
          }

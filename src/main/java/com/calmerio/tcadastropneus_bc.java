@@ -1246,6 +1246,7 @@ public final  class tcadastropneus_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars133( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode() ;
             afterTrn( ) ;
          }

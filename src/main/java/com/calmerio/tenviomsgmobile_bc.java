@@ -1053,6 +1053,7 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( auxTrn.Errors() == 0 ) )
          {
+            RowToVars167( auxBC, 1) ;
             // The mode is taken from the other object, so afterTrn sees the mode its save left
             // behind.
             Gx_mode = auxTrn.GetMode();

@@ -1977,6 +1977,7 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars43( auxBC, 1) ;
             // The mode is taken from the helper only on success. afterTrn then records the key so
             // that a later save on this SDT updates the row.
             Gx_mode = auxTrn.GetMode();

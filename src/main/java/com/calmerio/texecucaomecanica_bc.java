@@ -3002,6 +3002,7 @@ public final class texecucaomecanica_bc
          httpContext.GX_msglist = LclMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars81( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode() ;
             afterTrn( ) ;
          }

@@ -1117,6 +1117,7 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars94( auxBC, 1) ;
             Gx_mode = auxTrn.GetMode();
             afterTrn( ) ;
          }

@@ -1944,9 +1944,9 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first. If it fails with DuplicatePrimaryKey as the message value at position
-    * 1, the error and messages are cleared and the record is updated through updateImpl instead.
-    * Any other failure is returned as it is.
+    * Tries an insert unless the key is already stored. If it fails with DuplicatePrimaryKey as the
+    * message value at position 1, the error and messages are cleared and the record is updated
+    * through updateImpl instead. Any other failure is returned as it is.
     */
    @Override
    public boolean InsertOrUpdate( )
@@ -1959,7 +1959,16 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars95( bcCadastroContrato, 1) ;
       Gx_mode = "INS" ;
-      insert1695( ) ;
+      getKey1695( ) ;
+      if ( ( RcdFound95 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1695( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

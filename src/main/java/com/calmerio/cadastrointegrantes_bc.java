@@ -2850,9 +2850,9 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
    }
 
    /**
-    * Tries an insert first. When it fails and the message at index 1 carries the
-    * DuplicatePrimaryKey value, the messages are cleared and the call becomes an update. Any other
-    * failure is returned as is.
+    * Tries an insert unless the key is already stored. When it fails and the message at index 1
+    * carries the DuplicatePrimaryKey value, the messages are cleared and the call becomes an
+    * update. Any other failure is returned as is.
     */
    public boolean InsertOrUpdate( )
    {
@@ -2863,7 +2863,16 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
       IsConfirmed = (short)(1) ;
       RowToVars1( bcCadastroIntegrantes, 1) ;
       Gx_mode = "INS" ;
-      insert041( ) ;
+      getKey041( ) ;
+      if ( ( RcdFound1 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert041( ) ;
+      }
       if ( AnyError == 1 )
       {
          /* Duplicate key record */

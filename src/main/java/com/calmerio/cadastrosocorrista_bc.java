@@ -1118,7 +1118,16 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
       IsConfirmed = (short)(1) ;
       RowToVars101( bcCadastroSocorrista, 1) ;
       Gx_mode = "INS" ;
-      insert18101( ) ;
+      getKey18101( ) ;
+      if ( ( RcdFound101 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert18101( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

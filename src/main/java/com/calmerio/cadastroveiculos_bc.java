@@ -1395,7 +1395,16 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars100( bcCadastroVeiculos, 1) ;
       Gx_mode = "INS" ;
-      insert17100( ) ;
+      getKey17100( ) ;
+      if ( ( RcdFound100 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert17100( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

@@ -2028,9 +2028,9 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
    }
 
    /**
-    * Tries an insert first. Only a failure whose message at position 1 has the value
-    * DuplicatePrimaryKey falls through to an update, with errors and messages cleared first. Any
-    * other failure is returned as is. afterTrn runs here only after a successful insert;
+    * Tries an insert unless the key is already stored. Only a failure whose message at position 1
+    * has the value DuplicatePrimaryKey falls through to an update, with errors and messages cleared
+    * first. Any other failure is returned as is. afterTrn runs here only after a successful insert;
     * updateImpl runs its own.
     */
    @Override
@@ -2044,7 +2044,16 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
       IsConfirmed = (short)(1) ;
       RowToVars84( bcInspecaoCheckList, 1) ;
       Gx_mode = "INS" ;
-      insert0W84( ) ;
+      getKey0W84( ) ;
+      if ( ( RcdFound84 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert0W84( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

@@ -1104,9 +1104,10 @@ public final  class itensinpecao_bc extends GXSDPanel
    }
 
    /**
-    * Tries an insert first. It falls back to updateImpl only when item 1 of the message list
-    * carries DuplicatePrimaryKey. Any other insert failure is returned unchanged. The fallback
-    * clears the error and messages, so only update messages reach the caller.
+    * Tries an insert unless the key is already stored. It falls back to updateImpl only when item 1
+    * of the message list carries DuplicatePrimaryKey. Any other insert failure is returned
+    * unchanged. The fallback clears the error and messages, so only update messages reach the
+    * caller.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1117,7 +1118,16 @@ public final  class itensinpecao_bc extends GXSDPanel
       IsConfirmed = (short)(1) ;
       RowToVars92( bcItensInpecao, 1) ;
       Gx_mode = "INS";
-      insert1392( ) ;
+      getKey1392( ) ;
+      if ( ( RcdFound92 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1392( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 ) )

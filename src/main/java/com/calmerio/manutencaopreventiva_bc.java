@@ -2102,7 +2102,16 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
       IsConfirmed = (short)(1) ;
       RowToVars61( bcManutencaoPreventiva, 1) ;
       Gx_mode = "INS" ;
-      insert0Q61( ) ;
+      getKey0Q61( ) ;
+      if ( ( RcdFound61 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert0Q61( ) ;
+      }
       if ( ( AnyError == 1 ) )
       {
          // Only the first message's value is checked. Any other insert failure is returned

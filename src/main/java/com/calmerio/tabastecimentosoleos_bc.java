@@ -1027,9 +1027,9 @@ public final  class tabastecimentosoleos_bc extends GXSDPanel implements IGxSile
          }
 
          /**
-          * Tries an insert first. Only when the item value of message 1 equals DuplicatePrimaryKey
-          * are the error and messages cleared and an update attempted. Any other insert error is
-          * returned unchanged.
+          * Tries an insert unless the key is already stored. Only when the item value of message 1
+          * equals DuplicatePrimaryKey are the error and messages cleared and an update attempted.
+          * Any other insert error is returned unchanged.
           */
          public boolean InsertOrUpdate( )
          {
@@ -1040,7 +1040,16 @@ public final  class tabastecimentosoleos_bc extends GXSDPanel implements IGxSile
             IsConfirmed = (short)(1) ;
             RowToVars106( bcTAbastecimentosOleos, 1) ;
             Gx_mode = "INS";
-            insert1B106( ) ;
+            getKey1B106( ) ;
+            if ( ( RcdFound106 == 1 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               insert1B106( ) ;
+            }
             if ( AnyError == 1 )
             {
                if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

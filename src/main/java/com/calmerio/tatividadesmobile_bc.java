@@ -1037,7 +1037,16 @@ public final class tatividadesmobile_bc extends GXSDPanel implements IGxSilentTr
       IsConfirmed = (short)(1) ;
       RowToVars102( bcTAtividadesMobile, 1) ;
       Gx_mode = "INS" ;
-      insert1E102( ) ;
+      getKey1E102( ) ;
+      if ( ( RcdFound102 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1E102( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

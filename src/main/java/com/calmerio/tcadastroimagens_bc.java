@@ -1100,8 +1100,8 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
    }
 
    /**
-    * Tries an insert first. It falls back to an update only when the first message's value is
-    * DuplicatePrimaryKey, and any other insert error is returned as is.
+    * Tries an insert unless the key is already stored. It falls back to an update only when the
+    * first message's value is DuplicatePrimaryKey, and any other insert error is returned as is.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1113,7 +1113,16 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
       IsConfirmed = (short)(1) ;
       RowToVars156( bcTCadastroImagens, 1) ;
       Gx_mode = "INS";
-      insert22156( ) ;
+      getKey22156( ) ;
+      if ( ( RcdFound156 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert22156( ) ;
+      }
       if ( ( AnyError == 1 ) )
       {
          if ( ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1),"DuplicatePrimaryKey") == 0 ) )

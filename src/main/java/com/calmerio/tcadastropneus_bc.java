@@ -1275,9 +1275,18 @@ public final  class tcadastropneus_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
       RowToVars133( bcTCadastroPneus, 1) ;
-      // Tries an insert first and turns to updateImpl only on a duplicate key.
+      // Tries an insert unless the key is stored, and turns to updateImpl only on a duplicate key.
       Gx_mode = "INS" ;
-      insert1Q133( ) ;
+      getKey1Q133( ) ;
+      if ( ( RcdFound133 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1Q133( ) ;
+      }
       if ( ( AnyError == 1 ) )
       {
          // Falls back to an update only when the first message carries the DuplicatePrimaryKey

@@ -1087,9 +1087,18 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
       RowToVars167( bcTEnvioMsgMobile, 1) ;
-      // The insert is always tried first, whatever mode the SDT carries.
+      // The insert is tried first unless the key is stored, whatever mode the SDT carries.
       Gx_mode = "INS";
-      insert29167( ) ;
+      getKey29167( ) ;
+      if ( ( RcdFound167 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert29167( ) ;
+      }
       if ( ( AnyError == 1 ) )
       {
          // Falls back to an update only when the message-list item at index 1 has the value

@@ -1049,7 +1049,16 @@ public final class teventos_bc extends GXSDPanel implements IGxSilentTrn {
       IsConfirmed = (short)(1) ;
       RowToVars104( bcTEventos, 1) ;
       Gx_mode = "INS" ;
-      insert1G104( ) ;
+      getKey1G104( ) ;
+      if ( ( RcdFound104 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1G104( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

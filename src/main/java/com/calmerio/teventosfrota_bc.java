@@ -2001,9 +2001,9 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first and falls back to an update only when the insert failed with
-    * DuplicatePrimaryKey. Any other insert error is returned unchanged. afterTrn runs here only on
-    * a successful insert, because both update paths reach it on their own.
+    * Tries an insert unless the key is already stored, and falls back to an update only when the
+    * insert failed with DuplicatePrimaryKey. Any other insert error is returned unchanged. afterTrn
+    * runs here only on a successful insert, because both update paths reach it on their own.
     */
    public boolean InsertOrUpdate( )
    {
@@ -2014,7 +2014,16 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars43( bcTEventosFrota, 1) ;
       Gx_mode = "INS" ;
-      insert0H43( ) ;
+      getKey0H43( ) ;
+      if ( ( RcdFound43 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", (byte)(1), "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert0H43( ) ;
+      }
       if ( AnyError == 1 )
       {
          // Only the message at item 1 of the list is inspected. A failure recorded under any other

@@ -3032,7 +3032,16 @@ public final class texecucaomecanica_bc
       IsConfirmed = (short)(1) ;
       RowToVars81( bcTExecucaoMecanica, 1) ;
       Gx_mode = "INS" ;
-      insert0V81( ) ;
+      getKey0V81( ) ;
+      if ( ( RcdFound81 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert0V81( ) ;
+      }
       // Only an insert that failed with DuplicatePrimaryKey as item 1 is retried as an update.
       // Every other error is returned unchanged.
       if ( AnyError == 1 )

@@ -1146,7 +1146,8 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Tries an insert first and falls back to an update on a duplicate key.
+    * Tries an insert unless the key is already stored, and falls back to an update on a duplicate
+    * key.
     */
    public boolean InsertOrUpdate( )
    {
@@ -1157,7 +1158,16 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
       IsConfirmed = (short)(1) ;
       RowToVars94( bcTFluxoPortaria, 1) ;
       Gx_mode = "INS";
-      insert1594( ) ;
+      getKey1594( ) ;
+      if ( ( RcdFound94 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1594( ) ;
+      }
       if ( AnyError == 1 )
       {
          // Only an error whose message item at index 1 carries the code DuplicatePrimaryKey falls

@@ -1165,7 +1165,16 @@ public final class thistoricopneus_bc extends GXSDPanel implements IGxSilentTrn 
       IsConfirmed = (short)(1) ;
       RowToVars105( bcTHistoricoPNEUS, 1) ;
       Gx_mode = "INS" ;
-      insert1H105( ) ;
+      getKey1H105( ) ;
+      if ( ( RcdFound105 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1H105( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

@@ -855,9 +855,9 @@ public final class tportaria_bc extends GXSDPanel implements
 	}
 
 	/**
-	 * An insert is tried first. Only a failure whose first message carries the DuplicatePrimaryKey
-	 * code is cleared and retried as an update; any other failure is returned unchanged. statusOp
-	 * is never set, so the result is simply whether AnyError is 0.
+	 * An insert is tried unless the key is already stored. Only a failure whose first message
+	 * carries the DuplicatePrimaryKey code is cleared and retried as an update; any other failure
+	 * is returned unchanged. statusOp is never set, so the result is simply whether AnyError is 0.
 	 */
 	public boolean InsertOrUpdate() {
 		BackMsgLst = httpContext.GX_msglist;
@@ -868,7 +868,15 @@ public final class tportaria_bc extends GXSDPanel implements
 		IsConfirmed = (short) (1);
 		RowToVars93(bcTPortaria, 1);
 		Gx_mode = "INS";
-		insert1493();
+		getKey1493();
+		if ((RcdFound93 == 1)) {
+			httpContext.GX_msglist.addItem(localUtil.getMessages()
+					.getMessage("GXM_noupdate"),
+					"DuplicatePrimaryKey", 1, "");
+			AnyError = (short) (1);
+		} else {
+			insert1493();
+		}
 		if (AnyError == 1) {
 			if ((GXutil.strcmp(httpContext.GX_msglist.getItemValue(1),
 					"DuplicatePrimaryKey") == 0)) {

@@ -1061,7 +1061,16 @@ public final class tturnomobile_bc extends GXSDPanel implements IGxSilentTrn {
       IsConfirmed = (short)(1) ;
       RowToVars103( bcTTurnoMobile, 1) ;
       Gx_mode = "INS" ;
-      insert1F103( ) ;
+      getKey1F103( ) ;
+      if ( ( RcdFound103 == 1 ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_noupdate"), "DuplicatePrimaryKey", 1, "");
+         AnyError = (short)(1) ;
+      }
+      else
+      {
+         insert1F103( ) ;
+      }
       if ( AnyError == 1 )
       {
          if ( GXutil.strcmp(httpContext.GX_msglist.getItemValue(1), "DuplicatePrimaryKey") == 0 )

@@ -1920,6 +1920,7 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj95impl.Errors() == 0 ) )
          {
+            RowToVars95( obj95, 1) ;
             Gx_mode = obj95impl.GetMode() ;
             afterTrn( ) ;
          }

@@ -1307,6 +1307,7 @@ public final  class cadastrodeabastecimentosbase_bc extends GXSDPanel implements
          httpContext.GX_msglist = LocalMsgLst ;
          if ( auxTrn.Errors() == 0 )
          {
+            RowToVars56( auxBC, 1) ;
             // On success the mode comes from the auxiliary component, so this instance reports the
             // mode the save ended in.
             Gx_mode = auxTrn.GetMode() ;

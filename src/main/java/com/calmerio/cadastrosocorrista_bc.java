@@ -1087,6 +1087,7 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj101impl.Errors() == 0 ) )
          {
+            RowToVars101( obj101, 1) ;
             Gx_mode = obj101impl.GetMode() ;
             afterTrn( ) ;
          }

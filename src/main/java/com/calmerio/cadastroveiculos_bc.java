@@ -1364,6 +1364,7 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj100impl.Errors() == 0 ) )
          {
+            RowToVars100( obj100, 1) ;
             Gx_mode = obj100impl.GetMode() ;
             afterTrn( ) ;
          }

@@ -1006,6 +1006,7 @@ public final class tatividadesmobile_bc extends GXSDPanel implements IGxSilentTr
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj102impl.Errors() == 0 ) )
          {
+            RowToVars102( obj102, 1) ;
             Gx_mode = obj102impl.GetMode() ;
             afterTrn( ) ;
          }

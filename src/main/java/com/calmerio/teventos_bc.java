@@ -1018,6 +1018,7 @@ public final class teventos_bc extends GXSDPanel implements IGxSilentTrn {
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj104impl.Errors() == 0 ) )
          {
+            RowToVars104( obj104, 1) ;
             Gx_mode = obj104impl.GetMode() ;
             afterTrn( ) ;
          }

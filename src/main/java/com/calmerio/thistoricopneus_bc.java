@@ -1134,6 +1134,7 @@ public final class thistoricopneus_bc extends GXSDPanel implements IGxSilentTrn 
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj105impl.Errors() == 0 ) )
          {
+            RowToVars105( obj105, 1) ;
             Gx_mode = obj105impl.GetMode() ;
             afterTrn( ) ;
          }

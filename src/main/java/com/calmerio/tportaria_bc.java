@@ -835,6 +835,7 @@ public final class tportaria_bc extends GXSDPanel implements
 			AnyError = (short) trn1494.Errors();
 			httpContext.GX_msglist = LclMsgLst;
 			if (trn1494.Errors() == 0) {
+				RowToVars93(newbcTPortaria, 1);
 				Gx_mode = trn1494.GetMode();
 				afterTrn();
 			}
@@ -924,7 +925,12 @@ public final class tportaria_bc extends GXSDPanel implements
 				update_check();
 			}
 		} else {
-			if ((A88IdPortaria != Z88IdPortaria)) {
+			if (isDlt()) {
+				httpContext.GX_msglist.addItem(
+						localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+						"CandidateKeyNotFound", 1, "");
+				AnyError = (short) (1);
+			} else if ((A88IdPortaria != Z88IdPortaria)) {
 				Gx_mode = "INS";
 				insert_check();
 			} else {

@@ -1030,6 +1030,7 @@ public final class tturnomobile_bc extends GXSDPanel implements IGxSilentTrn {
          httpContext.GX_msglist = LclMsgLst ;
          if ( ( obj103impl.Errors() == 0 ) )
          {
+            RowToVars103( obj103, 1) ;
             Gx_mode = obj103impl.GetMode() ;
             afterTrn( ) ;
          }

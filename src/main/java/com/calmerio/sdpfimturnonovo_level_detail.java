@@ -220,6 +220,7 @@ public final class sdpfimturnonovo_level_detail extends GXProcedure implements I
 	@Override
 	public void initialize() {
 		AV35GXM1SDPFimTurnoNovo_Level_DetailSdt = new SdtSDPFimTurnoNovo_Level_DetailSdt(remoteHandle, context);
+		AV8IdSocorrista = (short)(0);
 		Gxids = "";
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV15DeviceID2 = "";

@@ -110,6 +110,9 @@ public final  class sdpmenulavagem_level_detail extends GXProcedure implements I
 	public  void initialize( )
 	{
 		AV46GXM1SDPMenuLavagem_Level_DetailSdt = new com.calmerio.SdtSDPMenuLavagem_Level_DetailSdt(remoteHandle, context);
+		AV24IdAtividadesMobile = 0 ;
+		AV27IdVeiculos = (short)(0) ;
+		AV37IdVeiculos1 = (short)(0) ;
 		Gxids = "";
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV12Agora = GXutil.nullDate();

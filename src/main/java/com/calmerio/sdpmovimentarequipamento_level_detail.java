@@ -101,8 +101,8 @@ public final  class sdpmovimentarequipamento_level_detail extends GXProcedure im
 				A1644BaseDevice = P00003_A1644BaseDevice[0] ;
 				n1644BaseDevice = P00003_n1644BaseDevice[0] ;
 				// Every device row is scanned, and the last one whose DeviceId2 equals this
-				// client's id wins. If none matches, the ids keep their prior values (0 on a fresh
-				// instance). The BaseDevice null flag is not consulted.
+				// client's id wins. If none matches, the ids keep the 0 that initialize set. The
+				// BaseDevice null flag is not consulted.
 				if ( GXutil.strcmp(AV52DeviceID2, A692DeviceId2) == 0 )
 				{
 					AV50IdTDevices = A85IdTDevices ;
@@ -199,6 +199,9 @@ public final  class sdpmovimentarequipamento_level_detail extends GXProcedure im
 	public void initialize( )
 	{
 		AV94GXM1SDPMovimentarEquipamento_Level_DetailSdt = new SdtSDPMovimentarEquipamento_Level_DetailSdt(remoteHandle, context);
+		AV16IdVeiculos = (short)(0) ;
+		AV50IdTDevices = (short)(0) ;
+		AV51IdBase = (short)(0) ;
 		Gxids = "" ;
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession() ;
 		scmdbuf = "" ;

@@ -89,7 +89,7 @@ public final  class sdpocorrencia_level_detail extends GXProcedure implements IG
          pr_default.execute(0);
          // Status 101 signals there are no more rows. Every device row is scanned, and rows come
          // ordered by IdTDevices, so the last match wins: the highest IdTDevices with this
-         // DeviceId2. With no match, AV26IdTDevices keeps its prior value.
+         // DeviceId2. With no match, AV26IdTDevices keeps the 0 that initialize set.
          while ( (pr_default.getStatus(0) != 101) )
          {
             A692DeviceId2 = P00002_A692DeviceId2[0] ;
@@ -180,6 +180,7 @@ public final  class sdpocorrencia_level_detail extends GXProcedure implements IG
    public void initialize( )
    {
       AV37GXM1SDPOcorrencia_Level_DetailSdt = new SdtSDPOcorrencia_Level_DetailSdt(remoteHandle, context);
+      AV26IdTDevices = (short)(0) ;
       Gxids = "" ;
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       Gxdynprop = "" ;

@@ -1,5 +1,6 @@
 package com.calmerio;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.artech.host.ClientHost;
@@ -126,5 +127,29 @@ class Bc8Test {
         second.Save();
         assertTrue(first.Success() && !second.Success());
         assertTrue(second.getmessages().getItemText(1).contains("changed by another user"));
+    }
+    @Test
+    void writesOfAStoredKeyReachThatRecord() throws Exception {
+        bc("LogFrotaApp3", "TEventos", "save", "NomeMotorista=Ana", "PlacaE=5");
+        SdtTEventos loaded = new SdtTEventos(-1);
+        loaded.Load((short) 1);
+        loaded.setgxTv_SdtTEventos_Nomemotorista("Bia");
+        assertTrue(loaded.getTransaction().InsertOrUpdate());
+        SdtTEventos partial = new SdtTEventos(-1);
+        partial.setgxTv_SdtTEventos_Ideventos((short) 1);
+        partial.setgxTv_SdtTEventos_Placae((short) 6);
+        assertTrue(partial.getTransaction().Update());
+        partial.setgxTv_SdtTEventos_Nomemotorista("Cid");
+        partial.Save();
+        assertTrue(partial.Success(), partial.getmessages().getItemText(1));
+        try (ResultSet rs = DBConnectionManager.getConnection().createStatement()
+                .executeQuery("SELECT COUNT(*), MAX(NomeMotorista), MAX(PlacaE) FROM TEventos")) {
+            assertEquals("1|Cid|6", rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3));
+        }
+        SdtTEventos gone = new SdtTEventos(-1);
+        gone.setgxTv_SdtTEventos_Ideventos((short) 9);
+        gone.setgxTv_SdtTEventos_Mode("DLT");
+        gone.getTransaction().Check();
+        assertEquals(1, gone.getTransaction().Errors());
     }
 }

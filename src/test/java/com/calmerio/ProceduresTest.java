@@ -163,7 +163,7 @@ class ProceduresTest {
         assertTrue(out.contains("SDTEquipamentos[0].IdEquipamentos=4\nSDTEquipamentos[0].CodigoEquipamento=EQ-7"), out);
         Entity props = new Entity("");
         List<IEntity> list = new ArrayList<>();
-        for (String id : new String[] {"4", "5"}) {
+        for (String id : new String[] {"4", "4", "5"}) {
             Entity item = new Entity("");
             item.setProperty("IdEquipamentos", id);
             list.add(item);
@@ -209,6 +209,7 @@ class ProceduresTest {
         row(C, "TCadastroPneus", "StatusAtualPNEU,NVidasAtualPneu,MMAtual", "Em estoque", "Novo", 8);
         assertTrue(run(C, "pbuscapneu", "NFogoPneu=1").contains("Retorno=Pneu encontrado\nIdPneu=1"));
         assertTrue(run(C, "pbuscapneu", "NFogoPneu=").contains("Retorno=Pneu inexistente\nIdPneu=0"));
+        assertEquals(1, new pbuscapneu(-1).executeUdp(new short[] {1}, new String[] {""}));
     }
 
     @Test
@@ -322,6 +323,7 @@ class ProceduresTest {
         run(C, "ptrocapneus", "IdIntegrante1=1", "IdVeiculos=1", "IdPneu=1", "AcaoPneu=Saida de Pneu", "IdPneuT=2", "PosicaoPNEU=DE", "MM=6", "NVidas=Novo", "MotivoStatus=Furo", "Odometro=2000");
         assertEquals("1|Em estoque|0|2000|Furo;2|Em veiculo|1|2000|Furo;", rows("SELECT PneuMOV, StatusMovPneu, VeiculoPNEU, KMMovPneuInicial, MotivoStatus FROM THistoricoPNEUS WHERE IdHistoricoPNEU > 1"));
         assertEquals("Em estoque|0|6;Em veiculo|1|6;", rows("SELECT StatusAtualPNEU, UltimoVeiculoPneu, MMAtual FROM TCadastroPneus"));
+        assertEquals("300|2000;", rows("SELECT OdometroFinalPneu, UltimoOdometroVPneu FROM TCadastroPneus WHERE IdPneu=1"), "the 300 km run are added");
         run(C, "ptrocapneus", "IdPneu=0", "IdPneuT=0");
         assertEquals("3", rows("SELECT COUNT(*) FROM THistoricoPNEUS").replace(";", ""), "no tyres given: nothing written");
     }

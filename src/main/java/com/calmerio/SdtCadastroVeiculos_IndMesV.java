@@ -226,7 +226,8 @@ public final class SdtCadastroVeiculos_IndMesV extends GxSilentTrnSdt implements
          nOutParmCount = (short)(0) ;
          // The loop runs until it reaches a node that carries the outer tag's name and is not of
          // node type 1, or until a read returns zero or less. A same-named node of type 1
-         // therefore does not end the loop. A negative value set at line 690 also ends it.
+         // therefore does not end the loop. A negative value, set at the end of a pass that read
+         // nothing, also ends it.
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // readOk and readElement are per-pass state and start each pass as "nothing read yet".
@@ -244,8 +245,8 @@ public final class SdtCadastroVeiculos_IndMesV extends GxSilentTrnSdt implements
                gxTv_SdtCadastroVeiculos_IndMesV_Idindmesv = (short)(getnumericvalue( oReader.getValue()));
                readElement = true ;
                // The test is on the result of the previous read, not on this element's value.
-               // readOk is 1 only if that read succeeded, and line 686 reports the pass as failed
-               // when no matched element got readOk set.
+               // readOk is 1 only if that read succeeded, and the end of the pass reports it as
+               // failed when no matched element got readOk set.
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;

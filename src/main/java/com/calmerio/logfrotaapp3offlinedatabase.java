@@ -3317,8 +3317,8 @@ public final  class logfrotaapp3offlinedatabase extends GXOfflineDatabase
             {
                return false;
             }
-            // This re-reads the same position 12 as line 183. The other field values still hold
-            // this row's data from the block above.
+            // This re-reads the same position 12 as the block above. The other field values still
+            // hold this row's data from the block above.
             A14IdContrato = (short)(GXutil.lval( gxsyncline.item(12))) ;
             n14IdContrato = false ;
             pr_default.execute(46, new Object[] {new Boolean(false), new Short(A14IdContrato)});

@@ -123,7 +123,7 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
                 }
             }
             ;
-            // The receive step depends on the exact text set at 506. Changing that message also
+            // The receive step depends on the exact text set above. Changing that message also
             // turns off the receive step.
             if ( ( GXutil.strcmp(AV9Msg3, "Envio OK") == 0 ) )
             {

@@ -3233,8 +3233,8 @@ public final class texecucaomecanica_bc
    private MsgList LclMsgLst ;
    /**
     * Resets every working field and buffer to an empty value, then builds both data-store
-    * providers. The buffers have to exist before line 279, because the provider receives the array
-    * objects themselves. Only the last call runs once everything is in place.
+    * providers. The buffers have to exist before the providers are built, because the provider
+    * receives the array objects themselves. Only the last call runs once everything is in place.
     */
    @Override
    public void initialize( )
@@ -3252,7 +3252,7 @@ public final class texecucaomecanica_bc
       // partner start out identical, so the two compare equal until one is assigned.
       Z631DataInicioEM = GXutil.nullDate() ;
       A631DataInicioEM = GXutil.nullDate() ;
-      // Hour fields, and DataHistEM at line 233, also pass the null date through GXutil.resetTime.
+      // Hour fields, and DataHistEM, also pass the null date through GXutil.resetTime.
       // The BC000V buffers for the same columns use plain GXutil.nullDate().
       Z907HoraInicioEM = GXutil.resetTime( GXutil.nullDate() );
       A907HoraInicioEM = GXutil.resetTime( GXutil.nullDate() );
@@ -3286,8 +3286,8 @@ public final class texecucaomecanica_bc
       A202Placa = "" ;
       // Each buffer is a one-element array so it can be handed to the provider by reference. A
       // value written to index 0 is read back through this same field. Assigning a new array to
-      // one of these fields after line 279 would break that link, because the provider keeps the
-      // old array.
+      // one of these fields after the providers are built would break that link, because the
+      // provider keeps the old array.
       BC000V7_A76IdEMecanica = new short[1] ;
       BC000V7_A627StatusOSM = new String[] {""} ;
       // Each boolean array sits beside the value array with the same column name. It starts false

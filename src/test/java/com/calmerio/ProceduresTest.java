@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Each procedure of issue 9 run from the start on rows made here, and the branches it rests on. */
+/** Each procedure run from the start on rows made here, and the branches it rests on. */
 class ProceduresTest {
     static final String A = "LogFrotaApp3", C = "LogFrotaCompleto3";
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

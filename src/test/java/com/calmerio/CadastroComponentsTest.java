@@ -15,8 +15,11 @@ import java.sql.PreparedStatement;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Business components of issue 6 through the start's bc command, and the rules their _bc checks. */
-class Bc6Test {
+/**
+ * The register and checklist business components through the start's bc command, and the rules
+ * their _bc checks.
+ */
+class CadastroComponentsTest {
     static final String APP = "LogFrotaApp3";
     @TempDir Path dir;
 

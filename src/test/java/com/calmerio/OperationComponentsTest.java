@@ -13,8 +13,11 @@ import java.sql.PreparedStatement;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The components of issue 7 through the start's bc command, then the rules their _bc check. */
-class Bc7Test {
+/**
+ * The fleet operation components (oil, images, tyres, messages, gate, events, workshop) through the
+ * start's bc command, then the rules their _bc check.
+ */
+class OperationComponentsTest {
     static final String APP = "LogFrotaApp3", FULL = "LogFrotaCompleto3";
     @TempDir Path dir;
 

@@ -12,8 +12,11 @@ import java.sql.ResultSet;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Save new, load, update and delete of each component of issue 8 through the start's bc command. */
-class Bc8Test {
+/**
+ * Save new, load, update and delete of the vehicle, driver, activity, shift, event and tyre history
+ * components through the start's bc command.
+ */
+class VehicleDriverShiftComponentsTest {
     @TempDir Path dir;
 
     private String bc(String app, String... args) {

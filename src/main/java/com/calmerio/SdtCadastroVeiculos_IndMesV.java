@@ -780,7 +780,7 @@ public final class SdtCadastroVeiculos_IndMesV extends GxSilentTrnSdt implements
                // The error value is the negative pass number, so a failure found in the third pass
                // returns -3. Because the value is now at or below zero, the while condition ends
                // the loop after this pass.
-               GXSoapError = (short)((short)(nOutParmCount*-1)) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
       }

@@ -1541,16 +1541,16 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
       obj95.setgxTv_SdtCadastroContrato_Contratovalido_Z( Z1755ContratoValido );
       obj95.setgxTv_SdtCadastroContrato_Basecontrato_Z( Z1756BaseContrato );
       obj95.setgxTv_SdtCadastroContrato_Projetocontrato_Z( Z1758ProjetoContrato );
-      obj95.setgxTv_SdtCadastroContrato_Idcontrato_N( (byte)((byte)((n14IdContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Responsavelcontrato_N( (byte)((byte)((n1730ResponsavelContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Nomeresponsavelcontrato_N( (byte)((byte)((n1757NomeResponsavelContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Cnpjcontrato_N( (byte)((byte)((n1731CNPJContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Emailresponsavelcontrato_N( (byte)((byte)((n1732emailResponsavelContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Datainiciocontrato_N( (byte)((byte)((n1733DataInicioContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Datafimcontrato_N( (byte)((byte)((n1734DataFimContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Contratovalido_N( (byte)((byte)((n1755ContratoValido) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Basecontrato_N( (byte)((byte)((n1756BaseContrato) ? 1 : 0)) );
-      obj95.setgxTv_SdtCadastroContrato_Projetocontrato_N( (byte)((byte)((n1758ProjetoContrato) ? 1 : 0)) );
+      obj95.setgxTv_SdtCadastroContrato_Idcontrato_N( (byte)((n14IdContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Responsavelcontrato_N( (byte)((n1730ResponsavelContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Nomeresponsavelcontrato_N( (byte)((n1757NomeResponsavelContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Cnpjcontrato_N( (byte)((n1731CNPJContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Emailresponsavelcontrato_N( (byte)((n1732emailResponsavelContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Datainiciocontrato_N( (byte)((n1733DataInicioContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Datafimcontrato_N( (byte)((n1734DataFimContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Contratovalido_N( (byte)((n1755ContratoValido) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Basecontrato_N( (byte)((n1756BaseContrato) ? 1 : 0) );
+      obj95.setgxTv_SdtCadastroContrato_Projetocontrato_N( (byte)((n1758ProjetoContrato) ? 1 : 0) );
       obj95.setgxTv_SdtCadastroContrato_Mode( Gx_mode );
    }
 

@@ -2328,20 +2328,20 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
       integrantes.setgxTv_SdtCadastroIntegrantes_Telefoneintegrante2_Z( Z1746TelefoneIntegrante2 );
       integrantes.setgxTv_SdtCadastroIntegrantes_Fotosajudantes_gxi_Z( Z40000FotosAjudantes_GXI );
       integrantes.setgxTv_SdtCadastroIntegrantes_Qrcodeintegrante_gxi_Z( Z40001QRCodeIntegrante_GXI );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Departamento_N( (byte)((byte)((n1185Departamento)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Fotosajudantes_N( (byte)((byte)((n182FotosAjudantes)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Qrcodeintegrante_N( (byte)((byte)((n895QRCodeIntegrante)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Statusintegrante_N( (byte)((byte)((n896StatusIntegrante)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Senhaintgrante_N( (byte)((byte)((n934SenhaIntgrante)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Logingam_N( (byte)((byte)((n1133LoginGAM)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Nomegam_N( (byte)((byte)((n1134NomeGAM)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Idgam_N( (byte)((byte)((n1135IdGAM)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Emailgam_N( (byte)((byte)((n1136emailGAM)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Baseintegrante_N( (byte)((byte)((n1575BaseIntegrante)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Telefoneintegrante1_N( (byte)((byte)((n1745TelefoneIntegrante1)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Telefoneintegrante2_N( (byte)((byte)((n1746TelefoneIntegrante2)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Fotosajudantes_gxi_N( (byte)((byte)((n40000FotosAjudantes_GXI)?1:0)) );
-      integrantes.setgxTv_SdtCadastroIntegrantes_Qrcodeintegrante_gxi_N( (byte)((byte)((n40001QRCodeIntegrante_GXI)?1:0)) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Departamento_N( (byte)((n1185Departamento)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Fotosajudantes_N( (byte)((n182FotosAjudantes)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Qrcodeintegrante_N( (byte)((n895QRCodeIntegrante)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Statusintegrante_N( (byte)((n896StatusIntegrante)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Senhaintgrante_N( (byte)((n934SenhaIntgrante)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Logingam_N( (byte)((n1133LoginGAM)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Nomegam_N( (byte)((n1134NomeGAM)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Idgam_N( (byte)((n1135IdGAM)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Emailgam_N( (byte)((n1136emailGAM)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Baseintegrante_N( (byte)((n1575BaseIntegrante)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Telefoneintegrante1_N( (byte)((n1745TelefoneIntegrante1)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Telefoneintegrante2_N( (byte)((n1746TelefoneIntegrante2)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Fotosajudantes_gxi_N( (byte)((n40000FotosAjudantes_GXI)?1:0) );
+      integrantes.setgxTv_SdtCadastroIntegrantes_Qrcodeintegrante_gxi_N( (byte)((n40001QRCodeIntegrante_GXI)?1:0) );
       integrantes.setgxTv_SdtCadastroIntegrantes_Mode( Gx_mode );
    }
 

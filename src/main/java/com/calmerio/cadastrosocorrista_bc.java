@@ -822,15 +822,15 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
       obj101.setgxTv_SdtCadastroSocorrista_Motoristaguid_Z( Z1751MotoristaGUID );
       obj101.setgxTv_SdtCadastroSocorrista_Loginmotoristagam_Z( Z1752LoginMotoristaGAM );
       obj101.setgxTv_SdtCadastroSocorrista_Nomebase_Z( Z374NomeBase );
-      obj101.setgxTv_SdtCadastroSocorrista_Telefone_N( (byte)((byte)((n207Telefone) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Telefone1_N( (byte)((byte)((n581Telefone1) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Telefone2_N( (byte)((byte)((n582Telefone2) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Fotosmotorista_N( (byte)((byte)((n183FotosMotorista) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Fotosmotorista_gxi_N( (byte)((byte)((n40002FotosMotorista_GXI) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Emailmotorista_N( (byte)((byte)((n1747emailMotorista) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Motoristagam_N( (byte)((byte)((n1750MotoristaGAM) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Motoristaguid_N( (byte)((byte)((n1751MotoristaGUID) ? 1 : 0)) );
-      obj101.setgxTv_SdtCadastroSocorrista_Loginmotoristagam_N( (byte)((byte)((n1752LoginMotoristaGAM) ? 1 : 0)) );
+      obj101.setgxTv_SdtCadastroSocorrista_Telefone_N( (byte)((n207Telefone) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Telefone1_N( (byte)((n581Telefone1) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Telefone2_N( (byte)((n582Telefone2) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Fotosmotorista_N( (byte)((n183FotosMotorista) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Fotosmotorista_gxi_N( (byte)((n40002FotosMotorista_GXI) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Emailmotorista_N( (byte)((n1747emailMotorista) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Motoristagam_N( (byte)((n1750MotoristaGAM) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Motoristaguid_N( (byte)((n1751MotoristaGUID) ? 1 : 0) );
+      obj101.setgxTv_SdtCadastroSocorrista_Loginmotoristagam_N( (byte)((n1752LoginMotoristaGAM) ? 1 : 0) );
       obj101.setgxTv_SdtCadastroSocorrista_Mode( Gx_mode );
    }
 

@@ -1594,15 +1594,15 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
       obj84.setgxTv_SdtInspecaoCheckList_Horimetroinspecao_Z( Z1754HorimetroInspecao );
       obj84.setgxTv_SdtInspecaoCheckList_Equipamentoinspecao_Z( Z1762EquipamentoInspecao );
       obj84.setgxTv_SdtInspecaoCheckList_Contratoinspecao_Z( Z1763ContratoInspecao );
-      obj84.setgxTv_SdtInspecaoCheckList_Horariosaidacklist_N( (byte)((byte)((n792HorarioSaidaCkList)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Observacoesgerais_N( (byte)((byte)((n666ObservacoesGerais)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Checklistpreenchido_N( (byte)((byte)((n1128CheckListPreenchido)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Deviceinspecao_N( (byte)((byte)((n1657DeviceInspecao)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Baseinspecao_N( (byte)((byte)((n1660BaseInspecao)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Statusinspecao_N( (byte)((byte)((n1658StatusInspecao)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Horimetroinspecao_N( (byte)((byte)((n1754HorimetroInspecao)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Equipamentoinspecao_N( (byte)((byte)((n1762EquipamentoInspecao)?1:0)) );
-      obj84.setgxTv_SdtInspecaoCheckList_Contratoinspecao_N( (byte)((byte)((n1763ContratoInspecao)?1:0)) );
+      obj84.setgxTv_SdtInspecaoCheckList_Horariosaidacklist_N( (byte)((n792HorarioSaidaCkList)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Observacoesgerais_N( (byte)((n666ObservacoesGerais)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Checklistpreenchido_N( (byte)((n1128CheckListPreenchido)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Deviceinspecao_N( (byte)((n1657DeviceInspecao)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Baseinspecao_N( (byte)((n1660BaseInspecao)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Statusinspecao_N( (byte)((n1658StatusInspecao)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Horimetroinspecao_N( (byte)((n1754HorimetroInspecao)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Equipamentoinspecao_N( (byte)((n1762EquipamentoInspecao)?1:0) );
+      obj84.setgxTv_SdtInspecaoCheckList_Contratoinspecao_N( (byte)((n1763ContratoInspecao)?1:0) );
       obj84.setgxTv_SdtInspecaoCheckList_Mode( Gx_mode );
    }
 

@@ -806,14 +806,14 @@ public final  class itensinpecao_bc extends GXSDPanel
       obj92.setgxTv_SdtItensInpecao_Categoriaitencklist_Z( Z789CategoriaItenCKList );
       obj92.setgxTv_SdtItensInpecao_Lido_Z( Z1132Lido );
       obj92.setgxTv_SdtItensInpecao_Horarioitem_Z( Z1137HorarioItem );
-      obj92.setgxTv_SdtItensInpecao_Iteminsp_N( (byte)((byte)((n785ItemInsp)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Statusinsp_N( (byte)((byte)((n786StatusInsp)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Descricaoinsp_N( (byte)((byte)((n787DescricaoInsp)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Tipodescricaoinsp_N( (byte)((byte)((n784TipoDescricaoInsp)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Eventogeradoinsp_N( (byte)((byte)((n788EventoGeradoInsp)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Categoriaitencklist_N( (byte)((byte)((n789CategoriaItenCKList)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Lido_N( (byte)((byte)((n1132Lido)?1:0)) );
-      obj92.setgxTv_SdtItensInpecao_Horarioitem_N( (byte)((byte)((n1137HorarioItem)?1:0)) );
+      obj92.setgxTv_SdtItensInpecao_Iteminsp_N( (byte)((n785ItemInsp)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Statusinsp_N( (byte)((n786StatusInsp)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Descricaoinsp_N( (byte)((n787DescricaoInsp)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Tipodescricaoinsp_N( (byte)((n784TipoDescricaoInsp)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Eventogeradoinsp_N( (byte)((n788EventoGeradoInsp)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Categoriaitencklist_N( (byte)((n789CategoriaItenCKList)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Lido_N( (byte)((n1132Lido)?1:0) );
+      obj92.setgxTv_SdtItensInpecao_Horarioitem_N( (byte)((n1137HorarioItem)?1:0) );
       obj92.setgxTv_SdtItensInpecao_Mode( Gx_mode );
    }
 

@@ -1687,10 +1687,10 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
       obj61.setgxTv_SdtManutencaoPreventiva_Odometrofinal_Z(z6OdometroFinal);
       obj61.setgxTv_SdtManutencaoPreventiva_Modelo_Z(z8Modelo);
       obj61.setgxTv_SdtManutencaoPreventiva_Mkmw_Z(z7Mkmw);
-      obj61.setgxTv_SdtManutencaoPreventiva_Idveiculos_N((byte)((byte)((n3IdVeiculos)?1:0)));
-      obj61.setgxTv_SdtManutencaoPreventiva_Odometrofinal_N((byte)((byte)((n6OdometroFinal)?1:0)));
-      obj61.setgxTv_SdtManutencaoPreventiva_Modelo_N((byte)((byte)((n8Modelo)?1:0)));
-      obj61.setgxTv_SdtManutencaoPreventiva_Mkmw_N((byte)((byte)((n7Mkmw)?1:0)));
+      obj61.setgxTv_SdtManutencaoPreventiva_Idveiculos_N((byte)((n3IdVeiculos)?1:0));
+      obj61.setgxTv_SdtManutencaoPreventiva_Odometrofinal_N((byte)((n6OdometroFinal)?1:0));
+      obj61.setgxTv_SdtManutencaoPreventiva_Modelo_N((byte)((n8Modelo)?1:0));
+      obj61.setgxTv_SdtManutencaoPreventiva_Mkmw_N((byte)((n7Mkmw)?1:0));
       obj61.setgxTv_SdtManutencaoPreventiva_Mode(Gx_mode);
    }
 

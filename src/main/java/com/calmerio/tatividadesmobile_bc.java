@@ -746,17 +746,17 @@ public final class tatividadesmobile_bc extends GXSDPanel implements IGxSilentTr
       obj102.setgxTv_SdtTAtividadesMobile_Categoriaatividademob_Z( Z1043CategoriaAtividadeMob );
       obj102.setgxTv_SdtTAtividadesMobile_Equipamentoatividade_Z( Z1143EquipamentoAtividade );
       obj102.setgxTv_SdtTAtividadesMobile_Observacaoatividade_Z( Z1285ObservacaoAtividade );
-      obj102.setgxTv_SdtTAtividadesMobile_Mecanicoatividade_N( (byte)((byte)((n972MecanicoAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Veiculoatividade_N( (byte)((byte)((n975VeiculoAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Nomeatividade_N( (byte)((byte)((n976NomeAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Inicioatividade_N( (byte)((byte)((n977InicioAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Fimatividade_N( (byte)((byte)((n978FimAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Odometroatividade_N( (byte)((byte)((n979OdometroAtividade) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Tipoatividademob_N( (byte)((byte)((n980TipoAtividadeMob) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Valoratividademob_N( (byte)((byte)((n981ValorAtividadeMob) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Custototalatividademob_N( (byte)((byte)((n982CustoTotalAtividadeMob) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Categoriaatividademob_N( (byte)((byte)((n1043CategoriaAtividadeMob) ? 1 : 0)) );
-      obj102.setgxTv_SdtTAtividadesMobile_Equipamentoatividade_N( (byte)((byte)((n1143EquipamentoAtividade) ? 1 : 0)) );
+      obj102.setgxTv_SdtTAtividadesMobile_Mecanicoatividade_N( (byte)((n972MecanicoAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Veiculoatividade_N( (byte)((n975VeiculoAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Nomeatividade_N( (byte)((n976NomeAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Inicioatividade_N( (byte)((n977InicioAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Fimatividade_N( (byte)((n978FimAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Odometroatividade_N( (byte)((n979OdometroAtividade) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Tipoatividademob_N( (byte)((n980TipoAtividadeMob) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Valoratividademob_N( (byte)((n981ValorAtividadeMob) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Custototalatividademob_N( (byte)((n982CustoTotalAtividadeMob) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Categoriaatividademob_N( (byte)((n1043CategoriaAtividadeMob) ? 1 : 0) );
+      obj102.setgxTv_SdtTAtividadesMobile_Equipamentoatividade_N( (byte)((n1143EquipamentoAtividade) ? 1 : 0) );
       obj102.setgxTv_SdtTAtividadesMobile_Mode( Gx_mode );
    }
 

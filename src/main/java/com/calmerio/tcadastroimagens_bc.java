@@ -827,15 +827,15 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
       obj156.setgxTv_SdtTCadastroImagens_Baseimagem_Z( Z1599BaseImagem );
       obj156.setgxTv_SdtTCadastroImagens_Deviceimagem_Z( Z1600DeviceImagem );
       obj156.setgxTv_SdtTCadastroImagens_Imagem_gxi_Z( Z40000Imagem_GXI );
-      obj156.setgxTv_SdtTCadastroImagens_Processoorigemimagem_N( (byte)((byte)((n1593ProcessoOrigemImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Idprocesso_N( (byte)((byte)((n1590IdProcesso)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Descricaoimagem_N( (byte)((byte)((n1592DescricaoImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Motoristaimagem_N( (byte)((byte)((n1594MotoristaImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Integranteimagem_N( (byte)((byte)((n1595IntegranteImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Veiculoimagem_N( (byte)((byte)((n1596VeiculoImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Equipamentoimagem_N( (byte)((byte)((n1597EquipamentoImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Baseimagem_N( (byte)((byte)((n1599BaseImagem)?1:0)) );
-      obj156.setgxTv_SdtTCadastroImagens_Deviceimagem_N( (byte)((byte)((n1600DeviceImagem)?1:0)) );
+      obj156.setgxTv_SdtTCadastroImagens_Processoorigemimagem_N( (byte)((n1593ProcessoOrigemImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Idprocesso_N( (byte)((n1590IdProcesso)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Descricaoimagem_N( (byte)((n1592DescricaoImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Motoristaimagem_N( (byte)((n1594MotoristaImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Integranteimagem_N( (byte)((n1595IntegranteImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Veiculoimagem_N( (byte)((n1596VeiculoImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Equipamentoimagem_N( (byte)((n1597EquipamentoImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Baseimagem_N( (byte)((n1599BaseImagem)?1:0) );
+      obj156.setgxTv_SdtTCadastroImagens_Deviceimagem_N( (byte)((n1600DeviceImagem)?1:0) );
       obj156.setgxTv_SdtTCadastroImagens_Mode( Gx_mode );
       return  ;
    }

@@ -949,20 +949,20 @@ public final  class tcadastropneus_bc extends GXSDPanel implements IGxSilentTrn
       obj133.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu_Z( Z1341UltimoOdometroVPneu );
       obj133.setgxTv_SdtTCadastroPneus_Nvidasatualpneu_Z( Z1370NVidasAtualPneu );
       obj133.setgxTv_SdtTCadastroPneus_Mmatual_Z( Z1371MMAtual );
-      obj133.setgxTv_SdtTCadastroPneus_Datanotapneu_N( (byte)((byte)((n1310DataNotaPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Dotpneu_N( (byte)((byte)((n1311DotPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Medidapneu_N( (byte)((byte)((n1312MedidaPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Marcapneu_N( (byte)((byte)((n1313MarcaPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Modelopneu_N( (byte)((byte)((n1314ModeloPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Aro_N( (byte)((byte)((n1315Aro)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Nfpneu_N( (byte)((byte)((n1316NFPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Valorpneu_N( (byte)((byte)((n1317ValorPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Statusatualpneu_N( (byte)((byte)((n1318StatusAtualPNEU)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Odometroinicialpneu_N( (byte)((byte)((n1319OdometroInicialPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Odometrofinalpneu_N( (byte)((byte)((n1320OdometroFinalPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Kmtotalpneu_N( (byte)((byte)((n1321KMTotalPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Ultimoveiculopneu_N( (byte)((byte)((n1340UltimoVeiculoPneu)?1:0)) );
-      obj133.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu_N( (byte)((byte)((n1341UltimoOdometroVPneu)?1:0)) );
+      obj133.setgxTv_SdtTCadastroPneus_Datanotapneu_N( (byte)((n1310DataNotaPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Dotpneu_N( (byte)((n1311DotPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Medidapneu_N( (byte)((n1312MedidaPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Marcapneu_N( (byte)((n1313MarcaPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Modelopneu_N( (byte)((n1314ModeloPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Aro_N( (byte)((n1315Aro)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Nfpneu_N( (byte)((n1316NFPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Valorpneu_N( (byte)((n1317ValorPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Statusatualpneu_N( (byte)((n1318StatusAtualPNEU)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Odometroinicialpneu_N( (byte)((n1319OdometroInicialPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Odometrofinalpneu_N( (byte)((n1320OdometroFinalPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Kmtotalpneu_N( (byte)((n1321KMTotalPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Ultimoveiculopneu_N( (byte)((n1340UltimoVeiculoPneu)?1:0) );
+      obj133.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu_N( (byte)((n1341UltimoOdometroVPneu)?1:0) );
       obj133.setgxTv_SdtTCadastroPneus_Mode( Gx_mode );
    }
 

@@ -787,14 +787,14 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
       obj167.setgxTv_SdtTEnvioMsgMobile_Mensagemmobile_Z( Z1711MensagemMobile );
       obj167.setgxTv_SdtTEnvioMsgMobile_Eventomobile_Z( Z1712EventoMobile );
       obj167.setgxTv_SdtTEnvioMsgMobile_Basemsgmobile_Z( Z1725BaseMSGMobile );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Devicemsgmobile_N( (byte)((byte)((n1706DeviceMSGMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Equipemsgmobile_N( (byte)((byte)((n1707EquipeMSGMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Socorristamsgmobile_N( (byte)((byte)((n1713SocorristaMSGMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Integrantemsgmobile_N( (byte)((byte)((n1714IntegranteMSGMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Escalamsgmobile_N( (byte)((byte)((n1708EscalaMSGMObile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Itemescalamsgmobile_N( (byte)((byte)((n1709ItemEscalaMSGMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Eventomobile_N( (byte)((byte)((n1712EventoMobile)?1:0)) );
-      obj167.setgxTv_SdtTEnvioMsgMobile_Basemsgmobile_N( (byte)((byte)((n1725BaseMSGMobile)?1:0)) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Devicemsgmobile_N( (byte)((n1706DeviceMSGMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Equipemsgmobile_N( (byte)((n1707EquipeMSGMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Socorristamsgmobile_N( (byte)((n1713SocorristaMSGMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Integrantemsgmobile_N( (byte)((n1714IntegranteMSGMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Escalamsgmobile_N( (byte)((n1708EscalaMSGMObile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Itemescalamsgmobile_N( (byte)((n1709ItemEscalaMSGMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Eventomobile_N( (byte)((n1712EventoMobile)?1:0) );
+      obj167.setgxTv_SdtTEnvioMsgMobile_Basemsgmobile_N( (byte)((n1725BaseMSGMobile)?1:0) );
       obj167.setgxTv_SdtTEnvioMsgMobile_Mode( Gx_mode );
    }
 

@@ -756,17 +756,17 @@ public final class teventos_bc extends GXSDPanel implements IGxSilentTrn {
       obj104.setgxTv_SdtTEventos_Motivoeventoadm_Z( Z1295MotivoEventoAdm );
       obj104.setgxTv_SdtTEventos_Responsaveleventoadm_Z( Z1475ResponsavelEventoAdm );
       obj104.setgxTv_SdtTEventos_Idorigemevento_Z( Z1476IdOrigemEvento );
-      obj104.setgxTv_SdtTEventos_Valoralerta_N( (byte)((byte)((n252ValorAlerta) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Valorevento_N( (byte)((byte)((n253ValorEvento) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Tipoalertaevento_N( (byte)((byte)((n258TipoAlertaEvento) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Variaveldealertaevento_N( (byte)((byte)((n244VariaveldeAlertaEvento) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Variaveldetempoevento_N( (byte)((byte)((n245VariaveldeTempoEvento) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Datae_N( (byte)((byte)((n251DataE) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Categoriaeventoadm_N( (byte)((byte)((n1293CategoriaEventoAdm) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Tipoeventoadm_N( (byte)((byte)((n1294TipoEventoAdm) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Motivoeventoadm_N( (byte)((byte)((n1295MotivoEventoAdm) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Responsaveleventoadm_N( (byte)((byte)((n1475ResponsavelEventoAdm) ? 1 : 0)) );
-      obj104.setgxTv_SdtTEventos_Idorigemevento_N( (byte)((byte)((n1476IdOrigemEvento) ? 1 : 0)) );
+      obj104.setgxTv_SdtTEventos_Valoralerta_N( (byte)((n252ValorAlerta) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Valorevento_N( (byte)((n253ValorEvento) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Tipoalertaevento_N( (byte)((n258TipoAlertaEvento) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Variaveldealertaevento_N( (byte)((n244VariaveldeAlertaEvento) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Variaveldetempoevento_N( (byte)((n245VariaveldeTempoEvento) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Datae_N( (byte)((n251DataE) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Categoriaeventoadm_N( (byte)((n1293CategoriaEventoAdm) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Tipoeventoadm_N( (byte)((n1294TipoEventoAdm) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Motivoeventoadm_N( (byte)((n1295MotivoEventoAdm) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Responsaveleventoadm_N( (byte)((n1475ResponsavelEventoAdm) ? 1 : 0) );
+      obj104.setgxTv_SdtTEventos_Idorigemevento_N( (byte)((n1476IdOrigemEvento) ? 1 : 0) );
       obj104.setgxTv_SdtTEventos_Mode( Gx_mode );
    }
 

@@ -1588,19 +1588,19 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
       obj43.setgxTv_SdtTEventosFrota_Datacienciaevento_Z( Z945DataCienciaEvento );
       obj43.setgxTv_SdtTEventosFrota_Responsavelcienciaevento_Z( Z946ResponsavelCienciaEvento );
       obj43.setgxTv_SdtTEventosFrota_Baseeventofrota_Z( Z1648BaseEventoFrota );
-      obj43.setgxTv_SdtTEventosFrota_Horaevfrota_N( (byte)((byte)((n1045HoraEvFrota)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Diffkmfrota_N( (byte)((byte)((n576DiffKMFrota)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Prazofrota_N( (byte)((byte)((n577PrazoFrota)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Tabelaorigem_N( (byte)((byte)((n624TabelaOrigem)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Idorigem_N( (byte)((byte)((n625IdOrigem)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Itemorigem_N( (byte)((byte)((n626ItemOrigem)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Fonteevento_N( (byte)((byte)((n673FonteEvento)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Categoriaevento_N( (byte)((byte)((n674CategoriaEvento)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Descricaoeventofrota_N( (byte)((byte)((n790DescricaoEventoFrota)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Responsaveleventofrota_N( (byte)((byte)((n791ResponsavelEventoFrota)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Datacienciaevento_N( (byte)((byte)((n945DataCienciaEvento)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Responsavelcienciaevento_N( (byte)((byte)((n946ResponsavelCienciaEvento)?1:0)) );
-      obj43.setgxTv_SdtTEventosFrota_Baseeventofrota_N( (byte)((byte)((n1648BaseEventoFrota)?1:0)) );
+      obj43.setgxTv_SdtTEventosFrota_Horaevfrota_N( (byte)((n1045HoraEvFrota)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Diffkmfrota_N( (byte)((n576DiffKMFrota)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Prazofrota_N( (byte)((n577PrazoFrota)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Tabelaorigem_N( (byte)((n624TabelaOrigem)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Idorigem_N( (byte)((n625IdOrigem)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Itemorigem_N( (byte)((n626ItemOrigem)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Fonteevento_N( (byte)((n673FonteEvento)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Categoriaevento_N( (byte)((n674CategoriaEvento)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Descricaoeventofrota_N( (byte)((n790DescricaoEventoFrota)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Responsaveleventofrota_N( (byte)((n791ResponsavelEventoFrota)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Datacienciaevento_N( (byte)((n945DataCienciaEvento)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Responsavelcienciaevento_N( (byte)((n946ResponsavelCienciaEvento)?1:0) );
+      obj43.setgxTv_SdtTEventosFrota_Baseeventofrota_N( (byte)((n1648BaseEventoFrota)?1:0) );
       obj43.setgxTv_SdtTEventosFrota_Mode( Gx_mode );
    }
 

@@ -2493,22 +2493,22 @@ public final class texecucaomecanica_bc
       obj81.setgxTv_SdtTExecucaoMecanica_Responsavelem_Z( Z909ResponsavelEM );
       // A true null flag becomes 1 and false becomes 0. For example, n627StatusOSM = true gives
       // Statusosm_N = 1.
-      obj81.setgxTv_SdtTExecucaoMecanica_Statusosm_N( (byte)((byte)((n627StatusOSM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Vtr_N( (byte)((byte)((n319VTR)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Fonteosm_N( (byte)((byte)((n654FonteOSM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Tipoatividadeos_N( (byte)((byte)((n809TIpoAtividadeOS)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Categoriaatividadeos_N( (byte)((byte)((n803CategoriaAtividadeOS)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Datainicioem_N( (byte)((byte)((n631DataInicioEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Horainicioem_N( (byte)((byte)((n907HoraInicioEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Datafimem_N( (byte)((byte)((n632DataFimEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Horafimem_N( (byte)((byte)((n908HoraFimEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Descricaoos_N( (byte)((byte)((n633DescricaoOS)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Parecerem_N( (byte)((byte)((n634ParecerEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Statusem_N( (byte)((byte)((n635StatusEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Executorem_N( (byte)((byte)((n928ExecutorEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Observacaoem_N( (byte)((byte)((n649ObservacaoEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Observacaofrotaem_N( (byte)((byte)((n653ObservacaoFrotaEM)?1:0)) );
-      obj81.setgxTv_SdtTExecucaoMecanica_Responsavelem_N( (byte)((byte)((n909ResponsavelEM)?1:0)) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Statusosm_N( (byte)((n627StatusOSM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Vtr_N( (byte)((n319VTR)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Fonteosm_N( (byte)((n654FonteOSM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Tipoatividadeos_N( (byte)((n809TIpoAtividadeOS)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Categoriaatividadeos_N( (byte)((n803CategoriaAtividadeOS)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Datainicioem_N( (byte)((n631DataInicioEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Horainicioem_N( (byte)((n907HoraInicioEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Datafimem_N( (byte)((n632DataFimEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Horafimem_N( (byte)((n908HoraFimEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Descricaoos_N( (byte)((n633DescricaoOS)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Parecerem_N( (byte)((n634ParecerEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Statusem_N( (byte)((n635StatusEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Executorem_N( (byte)((n928ExecutorEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Observacaoem_N( (byte)((n649ObservacaoEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Observacaofrotaem_N( (byte)((n653ObservacaoFrotaEM)?1:0) );
+      obj81.setgxTv_SdtTExecucaoMecanica_Responsavelem_N( (byte)((n909ResponsavelEM)?1:0) );
       obj81.setgxTv_SdtTExecucaoMecanica_Mode( Gx_mode );
       return  ;
    }
@@ -2624,8 +2624,8 @@ public final class texecucaomecanica_bc
       obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Idmaterialem_Z( Z77IdMaterialEM );
       obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_Z( Z651DescricaoMaterialEM );
       obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_Z( Z652ItemEstoqueEM );
-      obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_N( (byte)((byte)((n651DescricaoMaterialEM)?1:0)) );
-      obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_N( (byte)((byte)((n652ItemEstoqueEM)?1:0)) );
+      obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_N( (byte)((n651DescricaoMaterialEM)?1:0) );
+      obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_N( (byte)((n652ItemEstoqueEM)?1:0) );
       obj82.setgxTv_SdtTExecucaoMecanica_MaterialEM_Modified( nIsMod_82 );
       return  ;
    }

@@ -837,12 +837,12 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
       obj94.setgxTv_SdtTFluxoPortaria_Kmchegada_Z( Z828KMChegada );
       obj94.setgxTv_SdtTFluxoPortaria_Horachegada_Z( Z829HoraChegada );
       obj94.setgxTv_SdtTFluxoPortaria_Observacaoentrada_Z( Z830ObservacaoEntrada );
-      obj94.setgxTv_SdtTFluxoPortaria_Kmsaida_N( (byte)((byte)((n825KmSaida)?1:0)) );
-      obj94.setgxTv_SdtTFluxoPortaria_Horasaida_N( (byte)((byte)((n826HoraSaida)?1:0)) );
-      obj94.setgxTv_SdtTFluxoPortaria_Observacaosaida_N( (byte)((byte)((n827ObservacaoSaida)?1:0)) );
-      obj94.setgxTv_SdtTFluxoPortaria_Kmchegada_N( (byte)((byte)((n828KMChegada)?1:0)) );
-      obj94.setgxTv_SdtTFluxoPortaria_Horachegada_N( (byte)((byte)((n829HoraChegada)?1:0)) );
-      obj94.setgxTv_SdtTFluxoPortaria_Observacaoentrada_N( (byte)((byte)((n830ObservacaoEntrada)?1:0)) );
+      obj94.setgxTv_SdtTFluxoPortaria_Kmsaida_N( (byte)((n825KmSaida)?1:0) );
+      obj94.setgxTv_SdtTFluxoPortaria_Horasaida_N( (byte)((n826HoraSaida)?1:0) );
+      obj94.setgxTv_SdtTFluxoPortaria_Observacaosaida_N( (byte)((n827ObservacaoSaida)?1:0) );
+      obj94.setgxTv_SdtTFluxoPortaria_Kmchegada_N( (byte)((n828KMChegada)?1:0) );
+      obj94.setgxTv_SdtTFluxoPortaria_Horachegada_N( (byte)((n829HoraChegada)?1:0) );
+      obj94.setgxTv_SdtTFluxoPortaria_Observacaoentrada_N( (byte)((n830ObservacaoEntrada)?1:0) );
       obj94.setgxTv_SdtTFluxoPortaria_Mode( Gx_mode );
    }
 

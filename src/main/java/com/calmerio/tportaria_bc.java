@@ -619,10 +619,10 @@ public final class tportaria_bc extends GXSDPanel implements
 		obj93.setgxTv_SdtTPortaria_Horariofimportaria_Z(Z832HorarioFimPortaria);
 		// Each flag is stored in the SDT as 1 when set and 0 otherwise, which is the form
 		// RowToVars93 reads back.
-		obj93.setgxTv_SdtTPortaria_Horarioinicioportaria_N((byte) ((byte) ((n831HorarioInicioPortaria ? (byte) (1)
-				: (byte) (0)))));
-		obj93.setgxTv_SdtTPortaria_Horariofimportaria_N((byte) ((byte) ((n832HorarioFimPortaria ? (byte) (1)
-				: (byte) (0)))));
+		obj93.setgxTv_SdtTPortaria_Horarioinicioportaria_N((byte)((n831HorarioInicioPortaria ? (byte) (1)
+				: (byte) (0))));
+		obj93.setgxTv_SdtTPortaria_Horariofimportaria_N((byte)((n832HorarioFimPortaria ? (byte) (1)
+				: (byte) (0))));
 		obj93.setgxTv_SdtTPortaria_Mode(Gx_mode);
 	}
 

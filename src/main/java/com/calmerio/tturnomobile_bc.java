@@ -766,17 +766,17 @@ public final class tturnomobile_bc extends GXSDPanel implements IGxSilentTrn {
       obj103.setgxTv_SdtTTurnoMobile_Veiculoturno_Z( Z1727VeiculoTurno );
       obj103.setgxTv_SdtTTurnoMobile_Dispositivoturno_Z( Z1728DispositivoTurno );
       obj103.setgxTv_SdtTTurnoMobile_Equipeturno_Z( Z1729EquipeTurno );
-      obj103.setgxTv_SdtTTurnoMobile_Motoristamobile_N( (byte)((byte)((n983MotoristaMobile) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Mecanicomobile_N( (byte)((byte)((n984MecanicoMobile) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Tipoturnomobile_N( (byte)((byte)((n987TipoTurnoMobile) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Inicioturnomobile_N( (byte)((byte)((n985InicioTurnoMobile) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Finalturnomobile_N( (byte)((byte)((n986FinalTurnoMobile) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Odometroinicoturno_N( (byte)((byte)((n1283OdometroInicoTurno) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Odometrofinalturno_N( (byte)((byte)((n1284OdometroFinalTurno) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Pprinicio_N( (byte)((byte)((n1304PPRInicio) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Pprfinal_N( (byte)((byte)((n1305PPRFinal) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Qrvinicio_N( (byte)((byte)((n1659QRVInicio) ? 1 : 0)) );
-      obj103.setgxTv_SdtTTurnoMobile_Qrvfim_N( (byte)((byte)((n1677QRVFim) ? 1 : 0)) );
+      obj103.setgxTv_SdtTTurnoMobile_Motoristamobile_N( (byte)((n983MotoristaMobile) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Mecanicomobile_N( (byte)((n984MecanicoMobile) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Tipoturnomobile_N( (byte)((n987TipoTurnoMobile) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Inicioturnomobile_N( (byte)((n985InicioTurnoMobile) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Finalturnomobile_N( (byte)((n986FinalTurnoMobile) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Odometroinicoturno_N( (byte)((n1283OdometroInicoTurno) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Odometrofinalturno_N( (byte)((n1284OdometroFinalTurno) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Pprinicio_N( (byte)((n1304PPRInicio) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Pprfinal_N( (byte)((n1305PPRFinal) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Qrvinicio_N( (byte)((n1659QRVInicio) ? 1 : 0) );
+      obj103.setgxTv_SdtTTurnoMobile_Qrvfim_N( (byte)((n1677QRVFim) ? 1 : 0) );
       obj103.setgxTv_SdtTTurnoMobile_Mode( Gx_mode );
    }
 

@@ -199,7 +199,7 @@ public final  class SdtRoute extends GXXMLSerializable implements Cloneable, Ser
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// Failure is marked by the negated iteration count, so failing on the third
 					// pass returns -3, which also ends the loop.
-					readStatus = (short)((short)(nOutParmCount*-1)) ;
+					readStatus = (short)(nOutParmCount*-1) ;
 				}
 			}
 		}

@@ -146,7 +146,7 @@ public short readxml( com.genexus.xml.XMLReader oReader ,
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
-				readElement = (boolean)(false) ;
+				readElement = false ;
 				// These checks are separate ifs, not else-ifs. After one element is consumed the
 				// reader has moved on, so the next check can match the following element in the
 				// same pass. Elements in the written order are mostly read in one pass; elements

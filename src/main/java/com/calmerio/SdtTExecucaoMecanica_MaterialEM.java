@@ -106,13 +106,13 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0);
-				readElement = (boolean)(false);
+				readElement = false;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "IdMaterialEM") )
 				{
 					// The short cast keeps only the low 16 bits, so 70000 arrives as 4464. A
 					// non-numeric text still stores lval's result and only raises formatError.
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Idmaterialem = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					// GXSoapError here still holds the previous read's result, so readOk reflects
 					// that read and not the one that follows.
 					if (GXSoapError > 0)
@@ -124,7 +124,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DescricaoMaterialEM") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem = (String)(oReader.getValue());
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -134,7 +134,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemEstoqueEM") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -144,7 +144,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Mode = (String)(oReader.getValue());
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -154,7 +154,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Modified") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Modified = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -164,7 +164,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Initialized = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -174,7 +174,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "IdMaterialEM_Z") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Idmaterialem_Z = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -184,7 +184,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DescricaoMaterialEM_Z") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_Z = (String)(oReader.getValue());
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -194,7 +194,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemEstoqueEM_Z") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_Z = (short)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -204,7 +204,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "DescricaoMaterialEM_N") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_N = (byte)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -214,7 +214,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 				if ( GXutil.strcmp2( oReader.getLocalName(), "ItemEstoqueEM_N") )
 				{
 					gxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_N = (byte)(getnumericvalue(oReader.getValue()));
-					readElement = (boolean)(true);
+					readElement = true;
 					if (GXSoapError > 0)
 					{
 						readOk = (short)(1);
@@ -347,7 +347,7 @@ public final  class SdtTExecucaoMecanica_MaterialEM extends GxSilentTrnSdt imple
 		// caller to check formatError.
 		if ( GXutil.notNumeric( val ) )
 		{
-			formatError = (boolean)(true);
+			formatError = true;
 		}
 		return GXutil.lval(val) ;
 	}

@@ -1076,19 +1076,19 @@ public final  class cadastrodeabastecimentosbase_bc extends GXSDPanel implements
       Z37KmPorReaisBase = bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Kmporreaisbase_Z() ;
       Z36KmLitroBase = bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Kmlitrobase_Z() ;
       Z35KmReaisBase = bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Kmreaisbase_Z() ;
-      n18DataLancamentoNABase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Datalancamentonabase_N()) ? false : true) ;
-      n21BaseAbastecimento = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Baseabastecimento_N()) ? false : true) ;
-      n22FornecedorBaseAbs = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Fornecedorbaseabs_N()) ? false : true) ;
-      n23NotaFiscalAbastecimentoBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Notafiscalabastecimentobase_N()) ? false : true) ;
-      n24DataEmissaoNFBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Dataemissaonfbase_N()) ? false : true) ;
-      n25DataVencimentoNFBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Datavencimentonfbase_N()) ? false : true) ;
-      n26PeriodoAbastecimentoBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Periodoabastecimentobase_N()) ? false : true) ;
-      n27LeituraTanque = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Leituratanque_N()) ? false : true) ;
-      n28KmPercorridoPelaFrota = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Kmpercorridopelafrota_N()) ? false : true) ;
-      n34QtdLitrosBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Qtdlitrosbase_N()) ? false : true) ;
-      n31PrecoLitroBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Precolitrobase_N()) ? false : true) ;
-      n32ValorTotalAbastecimentoBase = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Valortotalabastecimentobase_N()) ? false : true) ;
-      n33TipoCombustivel = (boolean)((0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Tipocombustivel_N()) ? false : true) ;
+      n18DataLancamentoNABase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Datalancamentonabase_N()) ? false : true ;
+      n21BaseAbastecimento = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Baseabastecimento_N()) ? false : true ;
+      n22FornecedorBaseAbs = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Fornecedorbaseabs_N()) ? false : true ;
+      n23NotaFiscalAbastecimentoBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Notafiscalabastecimentobase_N()) ? false : true ;
+      n24DataEmissaoNFBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Dataemissaonfbase_N()) ? false : true ;
+      n25DataVencimentoNFBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Datavencimentonfbase_N()) ? false : true ;
+      n26PeriodoAbastecimentoBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Periodoabastecimentobase_N()) ? false : true ;
+      n27LeituraTanque = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Leituratanque_N()) ? false : true ;
+      n28KmPercorridoPelaFrota = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Kmpercorridopelafrota_N()) ? false : true ;
+      n34QtdLitrosBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Qtdlitrosbase_N()) ? false : true ;
+      n31PrecoLitroBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Precolitrobase_N()) ? false : true ;
+      n32ValorTotalAbastecimentoBase = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Valortotalabastecimentobase_N()) ? false : true ;
+      n33TipoCombustivel = (0==bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Tipocombustivel_N()) ? false : true ;
       Gx_mode = bcCadastrodeAbastecimentosBase.getgxTv_SdtCadastrodeAbastecimentosBase_Mode() ;
    }
 

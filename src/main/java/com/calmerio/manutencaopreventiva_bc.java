@@ -1723,10 +1723,10 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
       z6OdometroFinal = obj61.getgxTv_SdtManutencaoPreventiva_Odometrofinal_Z() ;
       z8Modelo = obj61.getgxTv_SdtManutencaoPreventiva_Modelo_Z() ;
       z7Mkmw = obj61.getgxTv_SdtManutencaoPreventiva_Mkmw_Z() ;
-      n3IdVeiculos = (boolean)(((obj61.getgxTv_SdtManutencaoPreventiva_Idveiculos_N()==0)?false:true)) ;
-      n6OdometroFinal = (boolean)(((obj61.getgxTv_SdtManutencaoPreventiva_Odometrofinal_N()==0)?false:true)) ;
-      n8Modelo = (boolean)(((obj61.getgxTv_SdtManutencaoPreventiva_Modelo_N()==0)?false:true)) ;
-      n7Mkmw = (boolean)(((obj61.getgxTv_SdtManutencaoPreventiva_Mkmw_N()==0)?false:true)) ;
+      n3IdVeiculos = ((obj61.getgxTv_SdtManutencaoPreventiva_Idveiculos_N()==0)?false:true) ;
+      n6OdometroFinal = ((obj61.getgxTv_SdtManutencaoPreventiva_Odometrofinal_N()==0)?false:true) ;
+      n8Modelo = ((obj61.getgxTv_SdtManutencaoPreventiva_Modelo_N()==0)?false:true) ;
+      n7Mkmw = ((obj61.getgxTv_SdtManutencaoPreventiva_Mkmw_N()==0)?false:true) ;
       Gx_mode = obj61.getgxTv_SdtManutencaoPreventiva_Mode() ;
    }
 

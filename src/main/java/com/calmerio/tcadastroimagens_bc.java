@@ -888,15 +888,15 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
       Z1599BaseImagem = obj156.getgxTv_SdtTCadastroImagens_Baseimagem_Z() ;
       Z1600DeviceImagem = obj156.getgxTv_SdtTCadastroImagens_Deviceimagem_Z() ;
       Z40000Imagem_GXI = obj156.getgxTv_SdtTCadastroImagens_Imagem_gxi_Z() ;
-      n1593ProcessoOrigemImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Processoorigemimagem_N()==0)?false:true) ;
-      n1590IdProcesso = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Idprocesso_N()==0)?false:true) ;
-      n1592DescricaoImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Descricaoimagem_N()==0)?false:true) ;
-      n1594MotoristaImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Motoristaimagem_N()==0)?false:true) ;
-      n1595IntegranteImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Integranteimagem_N()==0)?false:true) ;
-      n1596VeiculoImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Veiculoimagem_N()==0)?false:true) ;
-      n1597EquipamentoImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Equipamentoimagem_N()==0)?false:true) ;
-      n1599BaseImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Baseimagem_N()==0)?false:true) ;
-      n1600DeviceImagem = (boolean)((obj156.getgxTv_SdtTCadastroImagens_Deviceimagem_N()==0)?false:true) ;
+      n1593ProcessoOrigemImagem = (obj156.getgxTv_SdtTCadastroImagens_Processoorigemimagem_N()==0)?false:true ;
+      n1590IdProcesso = (obj156.getgxTv_SdtTCadastroImagens_Idprocesso_N()==0)?false:true ;
+      n1592DescricaoImagem = (obj156.getgxTv_SdtTCadastroImagens_Descricaoimagem_N()==0)?false:true ;
+      n1594MotoristaImagem = (obj156.getgxTv_SdtTCadastroImagens_Motoristaimagem_N()==0)?false:true ;
+      n1595IntegranteImagem = (obj156.getgxTv_SdtTCadastroImagens_Integranteimagem_N()==0)?false:true ;
+      n1596VeiculoImagem = (obj156.getgxTv_SdtTCadastroImagens_Veiculoimagem_N()==0)?false:true ;
+      n1597EquipamentoImagem = (obj156.getgxTv_SdtTCadastroImagens_Equipamentoimagem_N()==0)?false:true ;
+      n1599BaseImagem = (obj156.getgxTv_SdtTCadastroImagens_Baseimagem_N()==0)?false:true ;
+      n1600DeviceImagem = (obj156.getgxTv_SdtTCadastroImagens_Deviceimagem_N()==0)?false:true ;
       Gx_mode = obj156.getgxTv_SdtTCadastroImagens_Mode() ;
       return  ;
    }

@@ -843,14 +843,14 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
       Z1711MensagemMobile = obj167.getgxTv_SdtTEnvioMsgMobile_Mensagemmobile_Z() ;
       Z1712EventoMobile = obj167.getgxTv_SdtTEnvioMsgMobile_Eventomobile_Z() ;
       Z1725BaseMSGMobile = obj167.getgxTv_SdtTEnvioMsgMobile_Basemsgmobile_Z() ;
-      n1706DeviceMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Devicemsgmobile_N()==0)?false:true) ;
-      n1707EquipeMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Equipemsgmobile_N()==0)?false:true) ;
-      n1713SocorristaMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Socorristamsgmobile_N()==0)?false:true) ;
-      n1714IntegranteMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Integrantemsgmobile_N()==0)?false:true) ;
-      n1708EscalaMSGMObile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Escalamsgmobile_N()==0)?false:true) ;
-      n1709ItemEscalaMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Itemescalamsgmobile_N()==0)?false:true) ;
-      n1712EventoMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Eventomobile_N()==0)?false:true) ;
-      n1725BaseMSGMobile = (boolean)((obj167.getgxTv_SdtTEnvioMsgMobile_Basemsgmobile_N()==0)?false:true) ;
+      n1706DeviceMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Devicemsgmobile_N()==0)?false:true ;
+      n1707EquipeMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Equipemsgmobile_N()==0)?false:true ;
+      n1713SocorristaMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Socorristamsgmobile_N()==0)?false:true ;
+      n1714IntegranteMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Integrantemsgmobile_N()==0)?false:true ;
+      n1708EscalaMSGMObile = (obj167.getgxTv_SdtTEnvioMsgMobile_Escalamsgmobile_N()==0)?false:true ;
+      n1709ItemEscalaMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Itemescalamsgmobile_N()==0)?false:true ;
+      n1712EventoMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Eventomobile_N()==0)?false:true ;
+      n1725BaseMSGMobile = (obj167.getgxTv_SdtTEnvioMsgMobile_Basemsgmobile_N()==0)?false:true ;
       Gx_mode = obj167.getgxTv_SdtTEnvioMsgMobile_Mode() ;
    }
 

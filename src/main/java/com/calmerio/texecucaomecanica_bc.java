@@ -2653,8 +2653,8 @@ public final class texecucaomecanica_bc
       Z652ItemEstoqueEM = obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_Z() ;
       // These overwrite the false flags set above with the row's null indicators, so a null column
       // stays null. If they are removed, every nullable field reads as present.
-      n651DescricaoMaterialEM = (boolean)((0==obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_N())?false:true) ;
-      n652ItemEstoqueEM = (boolean)((0==obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_N())?false:true) ;
+      n651DescricaoMaterialEM = (0==obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Descricaomaterialem_N())?false:true ;
+      n652ItemEstoqueEM = (0==obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Itemestoqueem_N())?false:true ;
       nIsMod_82 = obj82.getgxTv_SdtTExecucaoMecanica_MaterialEM_Modified() ;
    }
 
@@ -2704,9 +2704,9 @@ public final class texecucaomecanica_bc
       Z648DataHistEM = obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Datahistem_Z() ;
       Z910ResponsavelHistEM = obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Responsavelhistem_Z() ;
       Z911IdResponsavelHistEM = obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Idresponsavelhistem_Z() ;
-      n647StatusHistEM = (boolean)((0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Statushistem_N())?false:true) ;
-      n648DataHistEM = (boolean)((0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Datahistem_N())?false:true) ;
-      n910ResponsavelHistEM = (boolean)((0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Responsavelhistem_N())?false:true) ;
+      n647StatusHistEM = (0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Statushistem_N())?false:true ;
+      n648DataHistEM = (0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Datahistem_N())?false:true ;
+      n910ResponsavelHistEM = (0==obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Responsavelhistem_N())?false:true ;
       nIsMod_83 = obj83.getgxTv_SdtTExecucaoMecanica_HistoricoExecucao_Modified() ;
    }
 

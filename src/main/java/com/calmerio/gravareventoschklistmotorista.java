@@ -73,20 +73,8 @@ public final  class gravareventoschklistmotorista extends GXProcedure implements
                                      String[] aP3 ,
                                      String[] aP4 )
    {
-      this.idChk = aP0[0] ;
-      this.idChkOut = aP0;
-      this.status = aP1[0] ;
-      this.statusOut = aP1;
-      this.obs = aP2[0] ;
-      this.obsOut = aP2;
-      this.tag = aP3[0] ;
-      this.tagOut = aP3;
-      this.categoriaCKList = aP4[0] ;
-      this.categoriaOut = aP4;
       this.agoraOut = new Date[] {GXutil.nullDate() };
-      this.agora = this.agoraOut[0] ;
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, this.agoraOut) ;
       return this.agoraOut[0] ;
    }
 

@@ -68,19 +68,8 @@ public final  class gravaritenschklist extends GXProcedure implements IGxProcedu
                              String[] aP3 ,
                              String[] aP4 )
    {
-      this.idChk = aP0 ;
-      this.status = aP1[0] ;
-      this.statusOut = aP1;
-      this.obs = aP2[0] ;
-      this.obsOut = aP2;
-      this.tag = aP3[0] ;
-      this.tagOut = aP3;
-      this.tipo = aP4[0] ;
-      this.tipoOut = aP4;
       this.categoriaOut = new String[] {""} ;
-      this.categoriaCKList = this.categoriaOut[0] ;
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, this.categoriaOut) ;
       return this.categoriaOut[0] ;
    }
 

@@ -44,12 +44,8 @@ public final  class mprsincronizacao extends GXProcedure implements IGxProcedure
                              String[] aP1,
                              String[] aP2)
     {
-        this.aP0 = aP0;
-        this.aP1 = aP1;
-        this.aP2 = aP2;
         this.aP3 = new String[] {""};
-        initialize();
-        privateExecute();
+        execute_int(aP0, aP1, aP2, this.aP3);
         return this.aP3[0];
     }
 

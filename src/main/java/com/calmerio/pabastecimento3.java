@@ -86,21 +86,9 @@ public final class pabastecimento3 extends GXProcedure implements IGxProcedure
                              BigDecimal[] aP3 ,
                              Date[] aP4 )
    {
-      this.AV12IdVeiculos = aP0[0];
-      this.aP0 = aP0;
-      this.AV11IdIntegrante = aP1[0];
-      this.aP1 = aP1;
-      this.AV14OdometroAbastecimento = aP2[0];
-      this.aP2 = aP2;
-      this.AV16QtdLitros = aP3[0];
-      this.aP3 = aP3;
-      this.AV10DataHora = aP4[0];
-      this.aP4 = aP4;
-      aP5 = new String[] {""} ;
-      this.AV9CombustivelAbastecido = aP5[0];
-      initialize();
-      privateExecute();
-      return aP5[0] ;
+      this.aP5 = new String[] {""} ;
+      execute_int(aP0, aP1, aP2, aP3, aP4, this.aP5) ;
+      return this.aP5[0] ;
    }
 
    public void execute( short[] aP0 ,

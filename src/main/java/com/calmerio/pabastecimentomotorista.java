@@ -109,29 +109,9 @@ public final class pabastecimentomotorista extends GXProcedure implements IGxPro
                              short[] aP7 ,
                              Date[] aP8 )
    {
-      this.AV13IdVeiculos = aP0[0];
-      this.aP0 = aP0;
-      this.AV8IdSocorrista = aP1[0];
-      this.aP1 = aP1;
-      this.AV22IdFornecedor = aP2[0];
-      this.aP2 = aP2;
-      this.AV15OdometroAbastecimento = aP3[0];
-      this.aP3 = aP3;
-      this.AV17QtdLitros = aP4[0];
-      this.aP4 = aP4;
-      this.AV23ValorTotalAbastecimento = aP5[0];
-      this.aP5 = aP5;
-      this.AV24IdBase = aP6[0];
-      this.aP6 = aP6;
-      this.AV25IdTDevices = aP7[0];
-      this.aP7 = aP7;
-      this.AV11DataHora = aP8[0];
-      this.aP8 = aP8;
-      aP9 = new String[] {""} ;
-      this.AV26NF = aP9[0];
-      initialize();
-      privateExecute();
-      return aP9[0] ;
+      this.aP9 = new String[] {""} ;
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, this.aP9) ;
+      return this.aP9[0] ;
    }
 
    public void execute( short[] aP0 ,

@@ -54,15 +54,9 @@ public final class pbuscapneu extends GXProcedure implements IGxProcedure
    public short executeUdp( short[] aP0 ,
                             String[] aP1 )
    {
-      this.AV10NFogoPneu = aP0[0];
-      this.aP0 = aP0;
-      this.AV9Retorno = aP1[0];
-      this.aP1 = aP1;
-      aP2 = new short[] {0} ;
-      this.AV8IdPneu = aP2[0];
-      initialize();
-      privateExecute();
-      return aP2[0] ;
+      this.aP2 = new short[] {0} ;
+      execute_int(aP0, aP1, this.aP2) ;
+      return this.aP2[0] ;
    }
 
    public void execute( short[] aP0 ,

@@ -95,29 +95,8 @@ public final  class pinserirhistpneu extends GXProcedure implements IGxProcedure
                              short[] aP8 ,
                              BigDecimal[] aP9 )
    {
-      AV13IdVeiculos = aP0[0];
-      this.aP0 = aP0;
-      AV12IdPneu = aP1[0];
-      this.aP1 = aP1;
-      AV17StatusMovPneu = aP2[0];
-      this.aP2 = aP2;
-      AV11IdIntegrante = aP3[0];
-      this.aP3 = aP3;
-      AV18OdometroAtual = aP4[0];
-      this.aP4 = aP4;
-      AV10Eixo = aP5[0];
-      this.aP5 = aP5;
-      AV8AcaoPNEU = aP6[0];
-      this.aP6 = aP6;
-      AV16PosicaoPNEU = aP7[0];
-      this.aP7 = aP7;
-      AV20NVidas = aP8[0];
-      this.aP8 = aP8;
-      AV14MMPneus = aP9[0];
-      this.aP9 = aP9;
       this.aP10 = new String[] {""};
-      initialize();
-      privateExecute();
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5, aP6, aP7, aP8, aP9, this.aP10) ;
       return this.aP10[0] ;
    }
 

@@ -56,19 +56,9 @@ public final  class pportariaentrada extends GXProcedure implements IGxProcedure
 						  short[] aP2 ,
 						  long[] aP3 )
 	{
-		this.AV11IdPortaria = aP0[0];
-		this.aP0 = aP0;
-		this.AV14IdVeiculos = aP1[0];
-		this.aP1 = aP1;
-		this.AV13IdSocorrista = aP2[0];
-		this.aP2 = aP2;
-		this.AV19Odometro = aP3[0];
-		this.aP3 = aP3;
 		this.aP4 = new String[] {""};
-		this.AV18Observacao = aP4[0];
-		initialize();
-		privateExecute();
-		return aP4[0];
+		execute(aP0, aP1, aP2, aP3, this.aP4);
+		return this.aP4[0];
 	}
 
 	/**

@@ -60,21 +60,9 @@ public final  class pportariasaida extends GXProcedure implements IGxProcedure
 							 long[] aP3 ,
 							 String[] aP4 )
 	{
-		this.AV10IdPortaria = aP0[0];
-		this.aP0 = aP0;
-		this.AV12IdVeiculos = aP1[0];
-		this.aP1 = aP1;
-		this.AV11IdSocorrista = aP2[0];
-		this.aP2 = aP2;
-		this.AV20Odometro = aP3[0];
-		this.aP3 = aP3;
-		this.AV19Observacao = aP4[0];
-		this.aP4 = aP4;
 		this.aP5 = new short[] {0};
-		this.AV22count = aP5[0];
-		initialize();
-		privateExecute();
-		return aP5[0];
+		execute(aP0, aP1, aP2, aP3, aP4, this.aP5);
+		return this.aP5[0];
 	}
 
 	/**

@@ -167,8 +167,6 @@ public final  class ptrocapneus extends GXProcedure implements IGxProcedure
          // both odometer fields keep the values set just above.
          if ( (GXutil.strcmp(AV16AcaoPneu, "Saida de Pneu")==0) || (GXutil.strcmp(AV16AcaoPneu, "Em Estoque")==0) )
          {
-            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Odometrofinalpneu( AV47TCadastroPneus.getgxTv_SdtTCadastroPneus_Odometrofinalpneu() );
-            AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoodometrovpneu( AV11Odometro );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Ultimoveiculopneu( (short)(0) );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Statusatualpneu( "Em estoque" );
             AV47TCadastroPneus.setgxTv_SdtTCadastroPneus_Mmatual( AV34MM );
@@ -246,8 +244,6 @@ public final  class ptrocapneus extends GXProcedure implements IGxProcedure
    }
 
    private long AV11Odometro ;
-   private long AV14UltimoOdometroVPneu ;
-   private long AV12OdometroFinalPneu ;
    private long AV13OdometroVeiculoPNEU ;
    private short AV29IdIntegrante1 ;
    private short AV32IdVeiculos ;

@@ -131,6 +131,7 @@ class VehicleDriverShiftComponentsTest {
         assertTrue(first.Success() && !second.Success());
         assertTrue(second.getmessages().getItemText(1).contains("changed by another user"));
     }
+
     @Test
     void writesOfAStoredKeyReachThatRecord() throws Exception {
         bc("LogFrotaApp3", "TEventos", "save", "NomeMotorista=Ana", "PlacaE=5");

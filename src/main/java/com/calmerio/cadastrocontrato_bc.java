@@ -1722,9 +1722,9 @@ public final class cadastrocontrato_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars95( bcCadastroContrato, 0) ;
       scanKeyStart1695( ) ;
       if ( RcdFound95 == 0 )

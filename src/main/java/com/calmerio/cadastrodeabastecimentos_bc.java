@@ -1397,9 +1397,9 @@ public final  class cadastrodeabastecimentos_bc extends GXSDPanel implements IGx
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems() ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems() ;
       RowToVars36( bcCadastrodeAbastecimentos, 0) ;
       scanKeyStart0E36( ) ;
       if ( ( RcdFound36 == 0 ) )

@@ -1141,9 +1141,9 @@ public final  class cadastrodeabastecimentosbase_bc extends GXSDPanel implements
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LocalMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The SDT's key and fields are read first, and the scan below reloads the stored row by that
       // key, replacing the non-key values.
       RowToVars56( bcCadastrodeAbastecimentosBase, 0) ;

@@ -2602,9 +2602,9 @@ public final  class cadastrointegrantes_bc extends GXSDPanel implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1( bcCadastroIntegrantes, 0) ;
       scanKeyStart041( ) ;
       if ( RcdFound1 == 0 )

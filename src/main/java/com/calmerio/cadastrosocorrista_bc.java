@@ -937,9 +937,9 @@ public final class cadastrosocorrista_bc extends GXSDPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars101( bcCadastroSocorrista, 0) ;
       scanKeyStart18101( ) ;
       if ( RcdFound101 == 0 )

@@ -1215,9 +1215,9 @@ public final class cadastroveiculos_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars100( bcCadastroVeiculos, 0) ;
       scanKeyStart17100( ) ;
       if ( RcdFound100 == 0 )

@@ -1790,9 +1790,9 @@ public  final class inspecaochecklist_bc extends GXSDPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars84( bcInspecaoCheckList, 0) ;
       scanKeyStart0W84( ) ;
       if ( RcdFound84 == 0 )

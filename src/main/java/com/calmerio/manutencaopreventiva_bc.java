@@ -1871,11 +1871,9 @@ public final  class manutencaopreventiva_bc extends GXSDPanel implements IGxSile
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      // The clear runs before the swap, so it empties the list that was current on entry, not
-      // LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars61( bcManutencaoPreventiva, 0) ;
       scanKeyStart0Q61( ) ;
       if ( ( RcdFound61 == 0 ) )

@@ -826,9 +826,9 @@ public final  class tabastecimentosoleos_bc extends GXSDPanel implements IGxSile
          public void Load( )
          {
             AnyError = (short)(0) ;
-            httpContext.GX_msglist.removeAllItems();
             BackMsgLst = httpContext.GX_msglist ;
             httpContext.GX_msglist = LclMsgLst ;
+            httpContext.GX_msglist.removeAllItems();
             RowToVars106( bcTAbastecimentosOleos, 0) ;
             scanKeyStart1B106( ) ;
             if ( RcdFound106 == 0 )

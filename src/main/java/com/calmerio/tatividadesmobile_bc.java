@@ -857,9 +857,9 @@ public final class tatividadesmobile_bc extends GXSDPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars102( bcTAtividadesMobile, 0) ;
       scanKeyStart1E102( ) ;
       if ( RcdFound102 == 0 )

@@ -937,15 +937,14 @@ public final  class tcadastroimagens_bc extends GXSDPanel implements IGxSilentTr
    }
 
    /**
-    * The key comes from the SDT, not from a parameter. removeAllItems runs before the swap, so it
-    * empties the list that is in httpContext on entry, not LclMsgLst.
+    * The key comes from the SDT, not from a parameter.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars156( bcTCadastroImagens, 0) ;
       scanKeyStart22156( ) ;
       if ( ( RcdFound156 == 0 ) )

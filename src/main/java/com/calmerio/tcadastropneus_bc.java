@@ -1090,9 +1090,9 @@ public final  class tcadastropneus_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars133( bcTCadastroPneus, 0) ;
       scanKeyStart1Q133( ) ;
       if ( ( RcdFound133 == 0 ) )

@@ -893,9 +893,9 @@ public final  class tenviomsgmobile_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key, and every other field, from the bound SDT instead of a parameter.
       RowToVars167( bcTEnvioMsgMobile, 0) ;
       scanKeyStart29167( ) ;

@@ -869,9 +869,9 @@ public final class teventos_bc extends GXSDPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars104( bcTEventos, 0) ;
       scanKeyStart1G104( ) ;
       if ( RcdFound104 == 0 )

@@ -1775,15 +1775,14 @@ public final class teventosfrota_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, except the key comes from the current SDT. The list cleared here is the
-    * caller's current list, because the swap to LclMsgLst happens only afterwards.
+    * Same as LoadKey, except the key comes from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars43( bcTEventosFrota, 0) ;
       scanKeyStart0H43( ) ;
       if ( ( RcdFound43 == 0 ) )

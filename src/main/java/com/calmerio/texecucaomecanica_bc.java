@@ -2791,9 +2791,9 @@ public final class texecucaomecanica_bc
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars81( bcTExecucaoMecanica, 0) ;
       scanKeyStart0V81( ) ;
       if ( ( RcdFound81 == 0 ) )

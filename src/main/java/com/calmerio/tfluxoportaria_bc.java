@@ -937,15 +937,14 @@ public final  class tfluxoportaria_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * Here the caller's message list is cleared before the swap, unlike the other entry points,
-    * which clear the local list.
+    * Same as LoadKey, except the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars94( bcTFluxoPortaria, 0) ;
       scanKeyStart1594( ) ;
       if ( RcdFound94 == 0 )

@@ -985,9 +985,9 @@ public final class thistoricopneus_bc extends GXSDPanel implements IGxSilentTrn 
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars105( bcTHistoricoPNEUS, 0) ;
       scanKeyStart1H105( ) ;
       if ( RcdFound105 == 0 )

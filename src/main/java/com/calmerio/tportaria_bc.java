@@ -700,9 +700,9 @@ public final class tportaria_bc extends GXSDPanel implements
 
 	public void Load() {
 		AnyError = (short) (0);
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars93(bcTPortaria, 0);
 		scanKeyStart1493();
 		if ((RcdFound93 == 0)) {

@@ -881,9 +881,9 @@ public final class tturnomobile_bc extends GXSDPanel implements IGxSilentTrn {
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars103( bcTTurnoMobile, 0) ;
       scanKeyStart1F103( ) ;
       if ( RcdFound103 == 0 )

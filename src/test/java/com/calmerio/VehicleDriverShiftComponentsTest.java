@@ -155,5 +155,8 @@ class VehicleDriverShiftComponentsTest {
         gone.setgxTv_SdtTEventos_Mode("DLT");
         gone.getTransaction().Check();
         assertEquals(1, gone.getTransaction().Errors());
+        gone.setgxTv_SdtTEventos_Ideventos((short) 1);
+        gone.getTransaction().Load();
+        assertEquals("0|0", gone.getTransaction().Errors() + "|" + gone.getTransaction().GetMessages().getItemCount());
     }
 }

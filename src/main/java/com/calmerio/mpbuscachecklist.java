@@ -140,14 +140,15 @@ public final  class mpbuscachecklist extends GXProcedure implements IGxProcedure
 			if ( this.inspecaoChecklist.Success() )
 			{
 				Application.commitDataStores( context, remoteHandle, pr_default, "mpbuscachecklist");
+				// The id is read back from the business component after the save.
+				idChk = this.inspecaoChecklist.getgxTv_SdtInspecaoCheckList_Idchecklist() ;
 			}
 			else
 			{
 				Application.rollbackDataStores( context, remoteHandle, pr_default, "mpbuscachecklist");
 			}
-			// The id is read back from the business component after the save. escalado false marks
-			// a created checklist, not a found one.
-			idChk = this.inspecaoChecklist.getgxTv_SdtInspecaoCheckList_Idchecklist() ;
+			// escalado false marks a created checklist, not a found one. A failed save leaves the id
+			// at 0.
 			escalado = false ;
 		}
 	}

@@ -148,8 +148,8 @@ public final  class pportariaentrada extends GXProcedure implements IGxProcedure
 		if ( AV9count == 0 )
 		{
 			AV9count = flowCount ;
-			// The new id is the total row count plus one. For example, 7 existing rows give id 8.
-			AV21TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idfluxoportaria( (long)(AV9count+1) );
+			// The key is left at 0, so the store assigns the new row's id.
+			AV21TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idfluxoportaria( 0 );
 			AV21TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idportaria( AV11IdPortaria );
 			AV21TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idveiculos( AV14IdVeiculos );
 			AV21TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idsocorrista( AV13IdSocorrista );

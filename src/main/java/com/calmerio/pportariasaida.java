@@ -137,10 +137,10 @@ public final  class pportariasaida extends GXProcedure implements IGxProcedure
 		// 1 and nothing is saved.
 		if ( AV22count == 0 )
 		{
-			// The new id is the row count plus one, and count returns that same id. For example,
-			// 12 rows give id 13 and count 13. A flowCount above 32767 wraps in the (short) cast.
+			// The key is left at 0, so the store assigns the new row's id. count returns the row
+			// count plus one: 12 rows give count 13. A flowCount above 32767 wraps in the (short) cast.
 			AV22count = (short)(flowCount) ;
-			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idfluxoportaria( (long)(AV22count+1) );
+			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idfluxoportaria( 0 );
 			AV22count = (short)(AV22count+1) ;
 			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idportaria( AV10IdPortaria );
 			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Idveiculos( AV12IdVeiculos );
@@ -150,8 +150,7 @@ public final  class pportariasaida extends GXProcedure implements IGxProcedure
 			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Horasaida( tempDateTime );
 			AV8TFluxoPortaria.setgxTv_SdtTFluxoPortaria_Observacaosaida( AV19Observacao );
 			AV8TFluxoPortaria.Save();
-			// count already holds the new id, so it is returned even when the save fails and is
-			// rolled back.
+			// count is returned even when the save fails and is rolled back.
 			if ( AV8TFluxoPortaria.Success() )
 			{
 				com.genexus.Application.commitDataStores( context, remoteHandle, pr_default, "pportariasaida");

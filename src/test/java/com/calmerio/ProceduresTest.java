@@ -202,6 +202,11 @@ class ProceduresTest {
         assertTrue(rows("SELECT HorarioFimPortaria FROM TPortaria").startsWith(TODAY));
         assertTrue(run(C, "pportariasaida", "IdPortaria=99", "IdVeiculos=1", "IdSocorrista=1").endsWith("count=3\n"));
         assertEquals("2", rows("SELECT COUNT(*) FROM TFluxoPortaria").replace(";", ""), "unknown gate: rolled back");
+        DBConnectionManager.getConnection().createStatement().executeUpdate("DELETE FROM TFluxoPortaria WHERE IdFluxoPortaria=1");
+        DBConnectionManager.getConnection().commit();
+        run(C, "pportariaentrada", "IdPortaria=1", "IdVeiculos=1", "IdSocorrista=1", "Odometro=1800");
+        run(C, "pportariasaida", "IdPortaria=1", "IdVeiculos=1", "IdSocorrista=1", "Odometro=1810");
+        assertEquals("2|1760;3|1800;4|0;", rows("SELECT IdFluxoPortaria, KMChegada FROM TFluxoPortaria"), "after a delete: both rows saved");
     }
 
     @Test
